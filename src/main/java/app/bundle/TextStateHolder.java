@@ -1,0 +1,21 @@
+package app.bundle;
+
+import lang.KotlinIntrinsics;
+
+public final class TextStateHolder {
+    public final SessionRegistry stateRef;
+    public final PlatformTextInput observer;
+
+    public TextStateHolder(SessionRegistry stateRef, PlatformTextInput observer) {
+        this.stateRef = stateRef;
+        this.observer = observer;
+    }
+
+    public final void onChange(TextFieldState oldValue, TextFieldState newValue) {
+        // Forwards changes only while this holder is the current session in the registry. A stale
+        // holder's updates are dropped.
+        if (KotlinIntrinsics.areEqual((TextStateHolder) this.stateRef.currentSession.get(), this)) {
+            this.observer.updateState(oldValue, newValue);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.bundle;
+
+import lang.KotlinIntrinsics;
+
+import text.AnnotatedText;
+
+public final class TransformedText {
+    public final AnnotatedText text;
+    public final TaskScope offsetMapping;
+
+    public TransformedText(AnnotatedText text, TaskScope taskScope) {
+        this.text = text;
+        this.offsetMapping = taskScope;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransformedText)) {
+            return false;
+        }
+        TransformedText transformedText = (TransformedText) obj;
+        return KotlinIntrinsics.areEqual(this.text, transformedText.text) && KotlinIntrinsics.areEqual(this.offsetMapping, transformedText.offsetMapping);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same two fields as equals (text times 31 plus the mapping), so equal
+        // objects hash alike. Both fields must be non-null here.
+        return this.offsetMapping.hashCode() + (this.text.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TransformedText(text=" + this.text + ", offsetMapping=" + this.offsetMapping + ')';
+    }
+}

@@ -1,0 +1,26 @@
+package app.layout;
+
+import app.launcher.PreferenceCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MigrationContinuationM extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PreferenceCollector owner;
+
+    public MigrationContinuationM(PreferenceCollector owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // The high bit marks a resumption, so emit continues from its saved label instead of
+        // starting again.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.layout;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+// Method implementation for resumed continuation
+public final class StoreContinuationB extends ContinuationImpl {
+    /**
+     * Carries the shared changed flag across a suspension of addTile.
+     */
+    public Ref.BooleanRef changed;
+    public Object result;
+    public int label;
+    public final LayoutStore store;
+
+    public StoreContinuationB(LayoutStore store, ContinuationImpl completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks this frame as resumed so addTile continues from its saved label
+        // instead of starting over.
+        this.label |= 0x80000000;
+        return this.store.addTile(null, this);
+    }
+}

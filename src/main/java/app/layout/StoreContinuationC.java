@@ -1,0 +1,23 @@
+package app.layout;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Method implementation for resumed continuation
+public final class StoreContinuationC extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LayoutStore store;
+
+    public StoreContinuationC(LayoutStore store, ContinuationImpl completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit tells exportBackup it is being resumed with this frame and result.
+        this.label |= 0x80000000;
+        return this.store.exportBackup(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.layout;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Method implementation for resumed continuation
+public final class StoreContinuationD extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LayoutStore store;
+
+    public StoreContinuationD(LayoutStore store, ContinuationImpl completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit signals restoreBackup to continue from the saved state rather than start a
+        // new call.
+        this.label |= 0x80000000;
+        return this.store.restoreBackup(null, this);
+    }
+}

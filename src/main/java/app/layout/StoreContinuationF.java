@@ -1,0 +1,29 @@
+package app.layout;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+// Method implementation for resumed continuation
+public final class StoreContinuationF extends ContinuationImpl {
+    /**
+     * Keeps the changed flag alive while setColumns is suspended.
+     */
+    public Ref.BooleanRef changed;
+    public Object result;
+    public int label;
+    public final LayoutStore store;
+
+    public StoreContinuationF(LayoutStore store, ContinuationImpl completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit lets setColumns recognise a resumption; the 0 argument is ignored on this
+        // path.
+        this.label |= 0x80000000;
+        return this.store.setColumns(0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.layout;
+
+import app.tiles.ui.LauncherFlowAdapter;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Method implementation for resumed continuation
+public final class StoreContinuationV extends ContinuationImpl {
+    public final LauncherFlowAdapter adapter;
+    public Object result;
+    public int label;
+
+    public StoreContinuationV(LauncherFlowAdapter adapter, Continuation completion) {
+        this.adapter = adapter;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit tells the adapter's invoke to resume from this frame rather than begin a
+        // new call.
+        this.label |= 0x80000000;
+        return this.adapter.invoke(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.tiles.ui;
+
+import functions.Function1;
+import functions.SuspendFunction2;
+import lang.UnitValue;
+import ranges.ValueRange;
+import runtime.ComposeNodes;
+import runtime.Composer;
+
+public final class ComposeLambdaB implements SuspendFunction2 {
+    public final Function1 content;
+    public final ValueRange range;
+    public final String value;
+    public final float size;
+
+    /**
+     * The trailing int is not stored; changed flags are fixed at 7 when invoked.
+     */
+    public ComposeLambdaB(String str, float f, ValueRange valueRange, Function1 configChanges, int i) {
+        this.value = str;
+        this.size = f;
+        this.range = valueRange;
+        this.content = configChanges;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        AppearanceComposables.LabeledSlider(value, size, range, content, (Composer) obj, ComposeNodes.updateChangedFlags(7));
+        return UnitValue.INSTANCE;
+    }
+}

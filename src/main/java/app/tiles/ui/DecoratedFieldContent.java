@@ -1,0 +1,38 @@
+package app.tiles.ui;
+
+import base.UnitValue;
+
+import functions.SuspendFunction2;
+
+import app.model.ListItem;
+
+import modifier.Modifier;
+
+import runtime.ComposeNodes;
+import runtime.Composer;
+
+public final class DecoratedFieldContent implements SuspendFunction2 {
+    public final ListItem indicator;
+    public final boolean enabled;
+    public final float elevation;
+    public final Modifier colors;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public DecoratedFieldContent(ListItem indicator, boolean enabled, float elevation, Modifier colors, int flags) {
+        this.indicator = indicator;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object it) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) it).intValue();
+        // Bit 0 is set in the changed flags passed on to the child.
+        TileRenderer.drawTile(this.indicator, this.enabled, this.elevation, this.colors, composer2, ComposeNodes.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tiles.ui;
+
+import app.model.ListItem;
+import functions.ActionCallback;
+import functions.Function1;
+import lang.UnitValue;
+
+/**
+ * Both $t branches do the same thing: pass the stored item to the callback.
+ */
+public final class DispatchAction implements ActionCallback {
+    public final Function1 context;
+    public final int $t;
+    public final ListItem capability;
+
+    public DispatchAction(Function1 function1, ListItem listItem, int i) {
+        this.$t = i;
+        this.context = function1;
+        this.capability = listItem;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.$t) {
+            case 0:
+                this.context.invoke(this.capability);
+                break;
+            default:
+                this.context.invoke(this.capability);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.tiles.ui;
+
+import base.UnitValue;
+
+import functions.Function1;
+import functions.SuspendFunction2;
+
+import runtime.Composer;
+import runtime.ComposeNodes;
+
+public final class IndexedContent implements SuspendFunction2 {
+    
+    public final int index;
+    public final Function1 content;
+    public final int changedInt;
+    public final int mode;
+
+    public IndexedContent(int index, Function1 content, int changed, int mode) {
+        this.mode = mode;
+        this.index = index;
+        this.content = content;
+        this.changedInt = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object it) {
+        Composer var0 = (Composer) composer;
+        ((Integer) it).intValue();
+        // Nonzero modes show the HSL picker, and mode 0 shows the palette grid.
+        if (this.mode != 0) {
+            // Bit 0 is set in the changed flags passed on to the child.
+            AppearanceComposables.HslColorPicker(this.index, this.content, var0, ComposeNodes.updateChangedFlags(this.changedInt | 1));
+        } else {
+            AppearanceComposables.ColorPaletteGrid(this.index, this.content, var0, ComposeNodes.updateChangedFlags(this.changedInt | 1));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.tiles.ui;
+
+import java.util.List;
+
+import core.UnitValue;
+import functions.ActionCallback;
+import runtime.MutableState;
+import snapshots.ItemList;
+
+/**
+ * Resets the list to the saved snapshot and clears the selection, so no stale key points into the
+ * rebuilt list.
+ */
+public final class ListResetAction implements ActionCallback {
+    public final ItemList items;
+    public final MutableState selection;
+    public final MutableState savedItems;
+
+    public ListResetAction(ItemList items, MutableState selection, MutableState savedItems) {
+        this.items = items;
+        this.selection = selection;
+        this.savedItems = savedItems;
+    }
+
+    @Override
+    public final Object invoke() {
+        float gridUnit = TileGrid.gridUnit;
+        selection.setValue(null);
+        ItemList itemList = this.items;
+        // The list is cleared then refilled in place rather than replaced, so holders of this list
+        // instance see the restored items.
+        itemList.clear();
+        itemList.addAll((List) savedItems.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.tiles.ui;
+
+import java.util.List;
+
+import functions.Function1;
+import graphics.LayerScope;
+import graphics.MatrixBox;
+import intrinsics.KotlinIntrinsics;
+import jobs.DismissibleState;
+import lang.UnitValue;
+import layout.LayoutElement;
+import layout.Owners;
+import runtime.CancelHandle;
+import runtime.MutableState;
+
+/**
+ * Multi-purpose function; $t picks how value is cast and used.
+ */
+public final class ScaleLayerAction implements Function1 {
+    public final Object value;
+    public final int $t;
+
+    public ScaleLayerAction(int i, Object obj) {
+        this.$t = i;
+        this.value = obj;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.$t) {
+            case 0:
+                LayerScope layerScope = (LayerScope) obj;
+                KotlinIntrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                MutableState offset = (MutableState) this.value;
+                // The packed offset holds x in the high and y in the low 32 bits.
+                layerScope.setTranslationX(Float.intBitsToFloat((int) (DraggableTiles.readOffset(offset) >> 32)));
+                layerScope.setTranslationY(Float.intBitsToFloat((int) (DraggableTiles.readOffset(offset) & 0xffffffffL)));
+                // The dragged tile is drawn 4% larger, for example a 100px tile at 104px.
+                layerScope.setScaleX(1.04f);
+                layerScope.setScaleY(1.04f);
+                return UnitValue.INSTANCE;
+            case 1:
+                int index = ((Number) obj).intValue();
+                ((List) this.value).get(index);
+                return null;
+            case 2:
+                float[] matrix = ((MatrixBox) obj).values;
+                LayoutElement element = (LayoutElement) this.value;
+                // Detached elements have no owner, so the matrix update is skipped for them.
+                if (element.isAttached()) {
+                    Owners.requireOwner(element).updateMatrix(element, matrix);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                Throwable th = (Throwable) obj;
+                DismissibleState dismissibleState = (DismissibleState) this.value;
+                UnitValue unit = UnitValue.INSTANCE;
+                // Whatever the cause, including null, the waiter is resumed with Unit.
+                dismissibleState.resume(unit);
+                return unit;
+            default:
+                Throwable cause = (Throwable) obj;
+                ((CancelHandle) this.value).cancel();
+                return UnitValue.INSTANCE;
+        }
+    }
+}
