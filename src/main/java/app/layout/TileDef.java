@@ -80,8 +80,8 @@ public final class TileDef {
     }
 
     public TileDef(String type, String id, String pkg, Long userSerial, String label, Integer color, Integer textColor, String texture) {
-        Intrinsics.checkNotNullParameter(id, "id");
         super();
+        Intrinsics.checkNotNullParameter(id, "id");
         this.type = type;
         this.id = id;
         this.pkg = pkg;

@@ -103,7 +103,7 @@ public final class TileDefSerializer implements q6.x_2 {
         Integer textColor = tileDef.textColor;
         Integer color = tileDef.color;
         String label = tileDef.label;
-        Long user = tileDef.user;
+        Long user = tileDef.userSerial;
         String pkg = tileDef.pkg;
         // type and id are always written since decoding requires them.
         output.s(desc, 0, type);

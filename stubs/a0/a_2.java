@@ -1,0 +1,14 @@
+package a0;
+
+/** Stub: the minifier's outlined hash-code steps of data classes. */
+public final class a_2 {
+    /** (hash + value.hashCode()) * multiplier */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

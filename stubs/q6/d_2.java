@@ -1,0 +1,10 @@
+package q6;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stub: kotlinx.serialization's ArrayListSerializer under its minified name. */
+public final class d_2 extends m6.DelegatingSerializer {
+    public d_2(m6.a_2 element) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) element));
+    }
+}

@@ -1,0 +1,11 @@
+package s5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stub: kotlin.jvm.internal.Intrinsics under its minified name. */
+public final class j_2 {
+    /** areEqual */
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
