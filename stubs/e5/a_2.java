@@ -17,4 +17,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** Result.throwOnFailure */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

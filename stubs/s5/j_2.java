@@ -8,4 +8,9 @@ public final class j_2 {
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }
