@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): Compose's pointer event.
+package event;
+
+public class PointerEventData {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): Compose's MutableVector.
+package vector;
+
+public class ListStore {
+    public Object[] content;
+}
