@@ -1,0 +1,8 @@
+// Stub: kotlin.jvm.internal.Intrinsics under an invented name; hands on to it.
+package lang;
+
+public final class KotlinIntrinsics {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
