@@ -1,0 +1,7 @@
+// Compile-only stand-in (no job reaches it): a suspend lambda picked by index.
+package app.launcher;
+
+public class FlowBlock {
+    public FlowBlock(int kind, Object completion, int arity) {
+    }
+}
