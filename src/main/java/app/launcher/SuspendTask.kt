@@ -12,7 +12,7 @@ import flows.EventFlow
 import flows.EventSource
 import flows.collectWith
 import kotlinx.coroutines.withContext
-import app.model.AppItem
+import layout.AppItem
 import layout.DividerItem
 import layout.LayoutItem
 import layout.LayoutUpdate
