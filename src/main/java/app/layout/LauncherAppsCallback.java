@@ -13,8 +13,8 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
     public final f6.s onChange;
 
     public LauncherAppsCallback(f6.s onChange) {
-        this.onChange = onChange;
         super();
+        this.onChange = onChange;
     }
 
     @Override  // android.content.pm.LauncherApps$Callback

@@ -11,8 +11,8 @@ public final class MigrationContinuationJ extends ContinuationImpl {
     public final PreferenceCollector owner;
 
     public MigrationContinuationJ(PreferenceCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class MigrationContinuationK extends ContinuationImpl {
     public final PreferenceCollector owner;
 
     public MigrationContinuationK(PreferenceCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class MigrationContinuationL extends ContinuationImpl {
     public final PreferenceCollector owner;
 
     public MigrationContinuationL(PreferenceCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class MigrationContinuationM extends ContinuationImpl {
     public final PreferenceCollector owner;
 
     public MigrationContinuationM(PreferenceCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class MigrationContinuationN extends ContinuationImpl {
     public final PreferenceCollector owner;
 
     public MigrationContinuationN(PreferenceCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

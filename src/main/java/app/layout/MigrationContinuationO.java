@@ -11,8 +11,8 @@ public final class MigrationContinuationO extends ContinuationImpl {
     public final PreferenceCollector owner;
 
     public MigrationContinuationO(PreferenceCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

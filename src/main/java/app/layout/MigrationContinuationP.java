@@ -11,8 +11,8 @@ public final class MigrationContinuationP extends ContinuationImpl {
     public final PreferenceCollector owner;
 
     public MigrationContinuationP(PreferenceCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

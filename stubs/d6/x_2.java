@@ -1,0 +1,23 @@
+package d6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stub: kotlinx.coroutines builder functions under their minified name. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** CoroutineScope(context) */
+    public static i6.c_2 b(CoroutineContext context) {
+        return new i6.c_2(context);
+    }
+
+    /** launch$default: mask bit 1 leaves the context out */
+    public static kotlinx.coroutines.Job q(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+}

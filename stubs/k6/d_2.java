@@ -1,0 +1,10 @@
+package k6;
+
+/** Stub: kotlinx.coroutines' DefaultIoScheduler under its minified name; f is Dispatchers.IO. */
+public final class d_2 extends e_2 {
+    public static final d_2 f = new d_2();
+
+    private d_2() {
+        super(kotlinx.coroutines.Dispatchers.getIO());
+    }
+}

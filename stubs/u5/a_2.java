@@ -1,0 +1,30 @@
+package u5;
+
+import app.model.TileStyle;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stub: Kotlin standard library functions merged into one minified class, plus the app's style
+ * merge (F) that the minifier moved here.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CoroutineContext.plus; a SupervisorJob stand-in gives its real job */
+    public static CoroutineContext K(CoroutineContext context, Object other) {
+        return context.plus(other instanceof d6.k1_2 ? ((d6.k1_2) other).real : (CoroutineContext) other);
+    }
+
+    /** compareValues */
+    public static int t(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** A tile's own style over the global one: each unset field takes the global value. */
+    public static TileStyle F(TileStyle own, TileStyle global) {
+        return new TileStyle(own.background != null ? own.background : global.background,
+                own.textColor != null ? own.textColor : global.textColor,
+                own.texture != null ? own.texture : global.texture);
+    }
+}
