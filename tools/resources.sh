@@ -19,7 +19,8 @@ for aar in $T/aar-test/*.aar; do
   work=$T/aar-res/$name
   mkdir -p "$work"
   unzip -q -o "$aar" 'classes.jar' 'res/*' AndroidManifest.xml R.txt -d "$work" 2>/dev/null || true
-  if [ -f "$work/classes.jar" ]; then unzip -q -o "$work/classes.jar" -x 'META-INF/*' -d "$out" 2>/dev/null || [ $? = 11 ]; fi
+  if [ -f "$work/classes.jar" ]; then unzip -q -o "$work/classes.jar" -x 'META-INF/*' -d "$out" 2>/dev/null || [ $? = 11 ]
+    unzip -q -o "$work/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; fi
   if [ -d "$work/res" ] && [ -s "$work/R.txt" ]; then
     # Debian's aapt knows neither <id name=".."/> nor framework attributes newer than API 29
     find "$work/res" -name '*.xml' -exec sed -i -E \
