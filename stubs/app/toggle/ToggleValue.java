@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): Compose's ToggleableState.
+package app.toggle;
+
+public enum ToggleValue {
+    On, Off
+}
