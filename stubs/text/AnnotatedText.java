@@ -2,4 +2,6 @@
 package text;
 
 public class AnnotatedText {
+    public AnnotatedText(java.util.List<?> annotations, String text) {
+    }
 }
