@@ -19,7 +19,9 @@ for aar in $T/aar-test/*.aar; do
   work=$T/aar-res/$name
   mkdir -p "$work"
   unzip -q -o "$aar" 'classes.jar' 'res/*' AndroidManifest.xml R.txt -d "$work" 2>/dev/null || true
-  if [ -f "$work/classes.jar" ]; then unzip -q -o "$work/classes.jar" -x 'META-INF/*' -d "$out" 2>/dev/null || [ $? = 11 ]; fi
+  if [ -f "$work/classes.jar" ]; then unzip -q -o "$work/classes.jar" -x 'META-INF/*' -d "$out" 2>/dev/null || [ $? = 11 ]
+    # kotlinc finds top-level functions through the .kotlin_module files
+    unzip -q -o "$work/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || [ $? = 11 ]; fi
   if [ -d "$work/res" ] && [ -s "$work/R.txt" ]; then
     # Debian's aapt knows neither <id name=".."/> nor framework attributes newer than API 29
     find "$work/res" -name '*.xml' -exec sed -i -E \
@@ -38,6 +40,7 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=dev.mlg.quedalle
 PROPS
+python3 tools/unshade.py ~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.1.21/kotlin-compose-compiler-plugin-embeddable-2.1.21.jar $T/compose-plugin.jar
 mkdir -p $T/built-src
 cp -r src/main/java/. $T/built-src/
 for f in $2; do rm -f "$T/built-src/$f"; done
