@@ -40,7 +40,6 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=dev.mlg.quedalle
 PROPS
-python3 tools/unshade.py ~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.1.21/kotlin-compose-compiler-plugin-embeddable-2.1.21.jar $T/compose-plugin.jar
 mkdir -p $T/built-src
 cp -r src/main/java/. $T/built-src/
 for f in $2; do rm -f "$T/built-src/$f"; done
