@@ -1,0 +1,8 @@
+package k1;
+
+/** Stub: ComposedModifierKt (materializeModifier) under its minified name. */
+public final class a_2 {
+    public static p_2 c(p_2 modifier, androidx.compose.runtime.Composer composer) {
+        return p_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier.u()));
+    }
+}

@@ -1,0 +1,17 @@
+// Stub: SingleValueAnimationKt.animateColorAsState under its minified name; the state's value is a boxed r1.s.
+@file:JvmName("g_2")
+
+package m
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun a(color: Long, spec: AnimationSpec<Color>, label: String = "ColorAnimation"): u0.l2_2 {
+    val state = animateColorAsState(Color(color.toULong()), spec, label)
+    return object : u0.l2_2 {
+        override val value: Any get() = r1.s(state.value.value.toLong())
+    }
+}

@@ -1,0 +1,20 @@
+// Stub: AnimationSpecKt (spring, tween) under its minified name.
+@file:JvmName("d_2")
+
+package n
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.unit.IntOffset
+
+/** spring(dampingRatio, stiffness, visibilityThreshold); bit 1 / 4 of defaults leaves the first / third out. */
+fun m(dampingRatio: Float, stiffness: Float, threshold: Any?, defaults: Int): h0_2 {
+    val ratio = if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio
+    val visible = if (defaults and 4 != 0 || threshold !is h3.j_2) null else IntOffset(threshold.a)
+    return h0_2(spring(ratio, stiffness, visible))
+}
+
+/** tween(durationMillis) */
+fun n(durationMillis: Int, easing: Any?, defaults: Int): FiniteAnimationSpec<Any?> = tween(durationMillis)

@@ -1,0 +1,10 @@
+// Stub: ClipKt.clip under its minified name.
+@file:JvmName("g_2")
+
+package o1
+
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import k1.p_2
+
+fun a(modifier: p_2, shape: Shape): p_2 = p_2.of(modifier.u().clip(shape))

@@ -1,0 +1,23 @@
+// Stub: ColorKt / RectangleShapeKt / GraphicsLayerModifierKt under their minified name; colors travel as packed longs.
+@file:JvmName("y_2")
+
+package r1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
+import k1.p_2
+
+@JvmField val b: Shape = RectangleShape
+
+fun c(argb: Int): Long = Color(argb).value.toLong()
+
+fun d(argb: Long): Long = Color(argb).value.toLong()
+
+fun B(color: Long): Int = Color(color.toULong()).toArgb()
+
+fun p(modifier: p_2, block: r5.c_2): p_2 = p_2.of(modifier.u().graphicsLayer { block.j(this as GraphicsLayerScope) })

@@ -1,0 +1,16 @@
+// Stub: BoxKt (Box, the box measure policy) under its minified name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("n_2")
+
+package v
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import k1.p_2
+
+fun d(alignment: Alignment, propagateMinConstraints: Boolean): i2.p0_2 = i2.p0_2(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+
+@Composable
+fun a(modifier: p_2) = Box(modifier.u())

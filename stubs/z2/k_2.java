@@ -1,0 +1,11 @@
+package z2;
+
+/** Stub: FontWeight under its minified name, holding the real one. */
+public final class k_2 {
+    public static final k_2 g = new k_2(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public final androidx.compose.ui.text.font.FontWeight a;
+
+    public k_2(androidx.compose.ui.text.font.FontWeight a) {
+        this.a = a;
+    }
+}
