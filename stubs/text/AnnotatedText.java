@@ -2,6 +2,8 @@
 package text;
 
 public class AnnotatedText {
+    public String text;
+
     public AnnotatedText(java.util.List<?> annotations, String text) {
     }
 }

@@ -2,4 +2,5 @@
 package app.bundle;
 
 public class TextFieldState {
+    public text.AnnotatedText annotatedText;
 }

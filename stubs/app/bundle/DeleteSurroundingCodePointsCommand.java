@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): Compose's DeleteSurroundingTextInCodePointsCommand.
+package app.bundle;
+
+public class DeleteSurroundingCodePointsCommand extends ScreenState {
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (no job reaches it): Compose's BorderModifierNode.
+package foundation;
+
+public class BorderNode {
+    public float width;
+    public Shape shape;
+    public graphics.SolidBrush brush;
+    public BorderCache cache;
+    public static class Shape { public graphics.ShapeOutline createOutline(long size, units.LayoutDirection direction, units.Density density) { return null; } }
+}

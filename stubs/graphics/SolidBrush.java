@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): Compose's SolidColor.
+package graphics;
+
+public class SolidBrush {
+    public long color;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): Compose's Placeable.PlacementScope.
+package layout;
+
+public class PlacementScope {
+    public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) { }
+}

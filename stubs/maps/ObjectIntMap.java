@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): androidx.collection's MutableObjectIntMap.
+package maps;
+
+public class ObjectIntMap {
+}

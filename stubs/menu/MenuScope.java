@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): the text context menu scope.
+package menu;
+
+public class MenuScope {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): Compose's SelectionHandleAnchor.
+package selection;
+
+public enum HandleAnchor {
+    Middle
+}

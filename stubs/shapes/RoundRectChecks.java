@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): Compose's RoundRect.isSimple.
+package shapes;
+
+public final class RoundRectChecks {
+    public static boolean isSimple(geometry.RoundRect roundRect) { return false; }
+}

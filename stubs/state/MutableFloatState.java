@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): Compose's MutableFloatState.
+package state;
+
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): Compose's Handle.
+package textinput;
+
+public enum HandleType {
+    Cursor
+}

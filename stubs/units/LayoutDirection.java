@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): Compose's LayoutDirection.
+package units;
+
+public enum LayoutDirection {
+    Ltr
+}
