@@ -20,11 +20,11 @@ public final class LimitTileAction extends SuspendLambda implements Function2 {
     public final LayoutStore store;
 
     public LimitTileAction(LayoutStore store, int limit, Ref.BooleanRef changed, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.store = store;
         this.limit = limit;
         this.changed = changed;
-        super(2, continuation);
     }
 
     @Override

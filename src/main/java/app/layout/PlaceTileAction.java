@@ -20,10 +20,10 @@ public final class PlaceTileAction extends SuspendLambda implements Function2 {
     public Object scope;
 
     public PlaceTileAction(LayoutBackup backup, int column, int row, Continuation continuation) {
+        super(2, continuation);
         this.backup = backup;
         this.column = column;
         this.row = row;
-        super(2, continuation);
     }
 
     public final Object invoke(Object prefs, Object continuation) {

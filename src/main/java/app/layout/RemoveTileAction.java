@@ -27,12 +27,12 @@ public final class RemoveTileAction extends SuspendLambda implements Function2 {
     public final Long userSerial;
 
     public RemoveTileAction(LayoutStore store, String id, String pkg, Long userSerial, Ref.BooleanRef changed, Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.id = id;
         this.pkg = pkg;
         this.userSerial = userSerial;
         this.changed = changed;
-        super(2, continuation);
     }
 
     public final Object invoke(Object prefs, Object continuation) {

@@ -14,8 +14,8 @@ public final class StoreContinuationB extends ContinuationImpl {
     public final LayoutStore store;
 
     public StoreContinuationB(LayoutStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

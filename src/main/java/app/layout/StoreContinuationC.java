@@ -9,8 +9,8 @@ public final class StoreContinuationC extends ContinuationImpl {
     public final LayoutStore store;
 
     public StoreContinuationC(LayoutStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

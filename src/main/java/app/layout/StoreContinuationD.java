@@ -9,8 +9,8 @@ public final class StoreContinuationD extends ContinuationImpl {
     public final LayoutStore store;
 
     public StoreContinuationD(LayoutStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class StoreContinuationF extends ContinuationImpl {
     public final LayoutStore store;
 
     public StoreContinuationF(LayoutStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class StoreContinuationH extends ContinuationImpl {
     public final LayoutStore store;
 
     public StoreContinuationH(LayoutStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class StoreContinuationQ extends ContinuationImpl {
     public final LayoutStore store;
 
     public StoreContinuationQ(LayoutStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -12,16 +12,16 @@ public final class StoreContinuationV extends ContinuationImpl {
     public int label;
 
     public StoreContinuationV(LauncherFlowAdapter adapter, Continuation completion) {
-        this.adapter = adapter;
         super(completion);
+        this.adapter = adapter;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit tells the adapter's invoke to resume from this frame rather than begin a
+        // The high bit tells the adapter's emit to resume from this frame rather than begin a
         // new call.
         this.label |= 0x80000000;
-        return this.adapter.invoke(null, this);
+        return this.adapter.emit(null, this);
     }
 }

@@ -106,7 +106,7 @@ public final class TileDef {
      * Copy that may replace only label, color, textColor and texture; a set mask bit keeps the
      * original's value instead of the argument.
      */
-    public static TileDef copy$default(TileDef original, String label, Integer color, Integer textColor, String texture, int mask) {
+    public static TileDef copy(TileDef original, String label, Integer color, Integer textColor, String texture, int mask) {
         String newType = original.type;
         String newId = original.id;
         String newPkg = original.pkg;

@@ -22,9 +22,9 @@ public final class ToggleTileAction extends SuspendLambda implements Function2 {
     public Object scope;
 
     public ToggleTileAction(boolean enabled, String id, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.id = id;
-        super(2, continuation);
     }
 
     public final Object invoke(Object prefs, Object continuation) {
