@@ -3,11 +3,19 @@ package util;
 import java.util.List;
 
 /**
- * Stands in for util.Lists, list helpers merged under an invented name. rowCount is the app's own
- * grid count: tiles fill the columns line by line, and a divider (true) closes the line and takes
- * a thin line of its own that does not count as a row.
+ * Stub: Kotlin collection builders under an invented name. rowCount is the app's own grid count:
+ * tiles fill the columns line by line, and a divider (true) closes the line and takes a thin line
+ * of its own that does not count as a row.
  */
 public final class Lists {
+    private Lists() {
+    }
+
+    /** listOf(element) */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static int rowCount(int columns, List fullLine) {
         int rows = 0;
         int column = 0;
