@@ -10,6 +10,14 @@ import java.util.Set;
 
 import app.bundle.e0_2;
 import app.launcher.PreferenceCollector;
+import app.model.ThemeMode;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The launcher's preference store: the layout's tiles, the hidden apps and the settings, read from
@@ -60,5 +68,148 @@ public final class LayoutStore {
         } catch (Exception e) {
             return f5.t_2.d;
         }
+    }
+
+    // ---- Writes ----
+
+    // Whether the tiles fit the stored grid size (3 x 4 when unset).
+    public static boolean fits(LayoutStore store, d4.a_2 prefs, List tiles) {
+        Integer columns = (Integer) prefs.c(COLUMNS);
+        Integer rows = (Integer) prefs.c(ROWS);
+        return util.Lists.rowCount(columns != null ? columns : 3, app.grid.TileSpans.of(tiles)) <= (rows != null ? rows : 4);
+    }
+
+    // One edit of the stored preferences; the action gets them wrapped.
+    public final Object edit(kotlin.jvm.functions.Function2 action, Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(this.dataStore, (prefs, c) -> action.invoke(new d4.a_2((Preferences) prefs), c), continuation);
+    }
+
+    // Appends the tile when the grid still holds it; answers whether it did.
+    public final Object addTile(TileDef tile, Continuation continuation) {
+        StoreContinuationB frame;
+        if (continuation instanceof StoreContinuationB f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+            frame = f;
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            frame = new StoreContinuationB(this, (ContinuationImpl) continuation);
+            frame.changed = new Ref.BooleanRef();
+            frame.changed.element = true;
+            frame.label = 1;
+            if (edit(new StoreEditAction(0, tile, this, frame.changed), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        return Boolean.valueOf(frame.changed.element);
+    }
+
+    // Pins or unpins an app tile; answers false when the grid cannot hold it.
+    public final Object toggleApp(String id, String pkg, Long userSerial, Continuation continuation) {
+        StoreContinuationQ frame;
+        if (continuation instanceof StoreContinuationQ f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+            frame = f;
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            frame = new StoreContinuationQ(this, (ContinuationImpl) continuation);
+            frame.changed = new Ref.BooleanRef();
+            frame.changed.element = true;
+            frame.label = 1;
+            if (edit(new RemoveTileAction(this, id, pkg, userSerial, frame.changed, null), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        return Boolean.valueOf(frame.changed.element);
+    }
+
+    // Sets the column count unless the tiles would not fit; answers whether it did.
+    public final Object setColumns(int columns, Continuation continuation) {
+        StoreContinuationF frame;
+        if (continuation instanceof StoreContinuationF f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+            frame = f;
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            frame = new StoreContinuationF(this, (ContinuationImpl) continuation);
+            frame.changed = new Ref.BooleanRef();
+            frame.changed.element = true;
+            frame.label = 1;
+            if (edit(new LimitTileAction(this, columns, frame.changed, null, 0), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        return Boolean.valueOf(frame.changed.element);
+    }
+
+    // Sets the row count unless the tiles would not fit; answers whether it did.
+    public final Object setRows(int rows, Continuation continuation) {
+        StoreContinuationH frame;
+        if (continuation instanceof StoreContinuationH f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+            frame = f;
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            frame = new StoreContinuationH(this, (ContinuationImpl) continuation);
+            frame.changed = new Ref.BooleanRef();
+            frame.changed.element = true;
+            frame.label = 1;
+            if (edit(new LimitTileAction(this, rows, frame.changed, null, 1), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        return Boolean.valueOf(frame.changed.element);
+    }
+
+    public final Object updateTile(String id, r5.c_2 reducer, Continuation continuation) {
+        return edit(new StoreEditAction(1, id, reducer, null), continuation);
+    }
+
+    public final Object removeTile(String id, Continuation continuation) {
+        return edit(new StoreEditAction(2, id, null, null), continuation);
+    }
+
+    // Stores the tile order as the list items show it.
+    public final Object setOrder(List items, Continuation continuation) {
+        return edit(new StoreEditAction(3, items, null, null), continuation);
+    }
+
+    public final Object applyStyleToAll(Continuation continuation) {
+        return edit(new StoreEditAction(4, null, null, null), continuation);
+    }
+
+    // Stores a setting; null removes it.
+    public final Object put(Preferences.Key key, Object value, Continuation continuation) {
+        return edit(new StoreEditAction(5, key, value, null), continuation);
+    }
+
+    public final Object setHidden(String id, boolean hidden, Continuation continuation) {
+        return edit(new ToggleTileAction(hidden, id, null), continuation);
+    }
+
+    // The stored layout and settings as a backup.
+    public final Object exportBackup(Continuation continuation) {
+        StoreContinuationC frame;
+        Object stored;
+        if (continuation instanceof StoreContinuationC f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+            frame = f;
+            ResultKt.throwOnFailure(frame.result);
+            stored = frame.result;
+        } else {
+            frame = new StoreContinuationC(this, (ContinuationImpl) continuation);
+            frame.label = 1;
+            stored = kotlinx.coroutines.flow.FlowKt.first(this.dataStore.getData(), frame);
+            if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return stored;
+        }
+        d4.a_2 prefs = new d4.a_2((Preferences) stored);
+        Integer columns = (Integer) prefs.c(COLUMNS);
+        Integer rows = (Integer) prefs.c(ROWS);
+        Boolean swipeDown = (Boolean) prefs.c(SWIPE_DOWN);
+        Set hidden = (Set) prefs.c(HIDDEN);
+        return new LayoutBackup(1, columns != null ? columns : 3, rows != null ? rows : 4, swipeDown == null || swipeDown,
+                ThemeMode.Companion.findUserType((String) prefs.c(THEME)).value, (Integer) prefs.c(GLOBAL_BACKGROUND),
+                (Integer) prefs.c(GLOBAL_TEXT_COLOR), (String) prefs.c(GLOBAL_TEXTURE),
+                hidden != null ? new java.util.ArrayList(hidden) : f5.t_2.d, tilesOf(prefs));
+    }
+
+    // Replaces the stored layout and settings with the backup's.
+    public final Object restoreBackup(LayoutBackup backup, Continuation continuation) {
+        StoreContinuationD frame;
+        if (continuation instanceof StoreContinuationD f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+            frame = f;
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            frame = new StoreContinuationD(this, (ContinuationImpl) continuation);
+            frame.label = 1;
+            if (edit(new PlaceTileAction(backup, backup.columns, backup.rows, null), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 import util.Lists;
 
 // Mode 0 changes the column count, any other mode the row count
-public final class LimitTileAction extends SuspendLambda implements Function2 {
+public final class LimitTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Ref.BooleanRef changed;
     public final int limit;
@@ -44,7 +44,6 @@ public final class LimitTileAction extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override
     public final Continuation o(Continuation continuation, Object scope) {
         int currentMode = this.mode;
         LayoutStore layoutStore = this.store;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Overwrites the stored layout with a backup's tiles, grid size, hidden set, swipe setting, theme
  * and global styling.
  */
-public final class PlaceTileAction extends SuspendLambda implements Function2 {
+public final class PlaceTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int column;
     public final LayoutBackup backup;
     public final int row;

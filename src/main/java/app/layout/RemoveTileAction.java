@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  * Toggles an app tile: a present tile is removed, an absent one is appended only when the grid can
  * still hold it.
  */
-public final class RemoveTileAction extends SuspendLambda implements Function2 {
+public final class RemoveTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef changed;
     public final String id;
     public final String pkg;

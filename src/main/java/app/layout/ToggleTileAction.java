@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * enabled adds the id to the hidden set; otherwise the id is removed from it.
  */
-public final class ToggleTileAction extends SuspendLambda implements Function2 {
+public final class ToggleTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String id;
     public Object scope;
