@@ -2,7 +2,7 @@ package app.tiles.ui;
 
 import app.layout.TileDef;
 import app.layout.TileDefs;
-import app.layout.TileStore;
+import app.layout.LayoutStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class CoroutineTask extends k5.i_2 implements Function2 {
                 return coroutineTask;
             }
             default: {
-                CoroutineTask coroutineTask2 = new CoroutineTask((TileStore) this.$items, (String) this.$observedData, continuation, 2);
+                CoroutineTask coroutineTask2 = new CoroutineTask((LayoutStore) this.$items, (String) this.$observedData, continuation, 2);
                 coroutineTask2.L$0 = obj;
                 return coroutineTask2;
             }
@@ -104,18 +104,18 @@ public final class CoroutineTask extends k5.i_2 implements Function2 {
                 d4.a_2 preferences = (d4.a_2) this.L$0;
                 e5.a_2.e(obj);
                 r6.v_2 json = TileDefs.json;
-                Iterable tiles = TileStore.readTiles(preferences);
+                Iterable tiles = LayoutStore.tilesOf(preferences);
                 String key = (String) this.$observedData;
                 // Store every tile except the one with the given key
                 ArrayList remaining = new ArrayList<>();
                 for (Object tile : tiles) {
-                    if (!Intrinsics.areEqual(((TileDef) tile).key, key)) {
+                    if (!Intrinsics.areEqual(((TileDef) tile).id, key)) {
                         remaining.add(tile);
                     }
                 }
-                String encoded = TileDefs.encode(remaining);
+                String encoded = TileDefs.encodeDefs(remaining);
                 // Replaces the whole stored list in one write.
-                preferences.e(TileStore.tilesKey, encoded);
+                preferences.e(LayoutStore.TILES, encoded);
                 return Unit.INSTANCE;
             }
         }
