@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import app.tiles.ui.a0_2;
+import app.tiles.ui.DefaultValueProvider;
 import app.tiles.ui.x0_2;
 
 import d6.o_2;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import l2.k0_2;
 
-import model.CardAppearance;
+import app.model.TileStyle;
 import app.model.ThemeMode;
 
 import q0.a5_2;
@@ -62,7 +62,7 @@ public abstract class QuedalleTheme {
 
     static {
         // Until quedalleTheme provides a palette, reads of the local go through this default.
-        a0_2 defaultPalette = new a0_2(8);
+        DefaultValueProvider defaultPalette = new DefaultValueProvider(8);
         LocalQuedallePalette = new m2(defaultPalette);
         darkContentColor = y_2.d(4279637526L);
         lightContentColor = y_2.d(4293783021L);
@@ -342,8 +342,8 @@ public abstract class QuedalleTheme {
      * An explicit textColor always wins. Without one, a styled or at least half-opaque background
      * picks contrast text, and otherwise the palette's textPrimary is used.
      */
-    public static final long textColorFor(CardAppearance appearance, long background, e0_2 composer) {
-        String backgroundStyle = appearance.backgroundStyle;
+    public static final long textColorFor(TileStyle appearance, long background, e0_2 composer) {
+        String backgroundStyle = appearance.texture;
         composer.W(1556898285);
         Number textColor = appearance.textColor;
         long result;

@@ -59,7 +59,7 @@ import saveable.SaveableRegistry;
 import selection.SelectionDefaults;
 import selection.SelectionLocals;
 
-import app.theme.AppTheme;
+import app.theme.QuedalleTheme;
 
 public final class DefaultValueProvider implements ActionCallback {
     public final int mode;
@@ -102,7 +102,7 @@ public final class DefaultValueProvider implements ActionCallback {
                     return null;
                 }
             case 8:
-                return AppTheme.darkPalette;
+                return QuedalleTheme.darkPalette;
             case 9:
                 {
                     RandomSource source = RandomDefaults.source;

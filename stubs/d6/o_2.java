@@ -1,0 +1,5 @@
+package d6;
+
+/** Stub: kotlin.NoWhenBranchMatchedException under a minified name. */
+public final class o_2 extends kotlin.NoWhenBranchMatchedException {
+}

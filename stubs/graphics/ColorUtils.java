@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stub: androidx.compose.ui.graphics' Color(int) under an invented name: the packed colour. */
+public final class ColorUtils {
+    public static long toColor(int argb) {
+        return r1.y_2.c(argb);
+    }
+}

@@ -1,0 +1,52 @@
+// Stub: material3's TonalPalette (the dynamic tones from the system colours) under a minified name;
+// each field is the packed tone the compiled colour-scheme code reads under that letter.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
+package q0
+
+import androidx.compose.material3.TonalPalette
+
+class a5_2 internal constructor(p: TonalPalette) {
+    @JvmField val a: Long = p.neutral100.value.toLong()
+    @JvmField val b: Long = p.neutral98.value.toLong()
+    @JvmField val c: Long = p.neutral96.value.toLong()
+    @JvmField val d: Long = p.neutral95.value.toLong()
+    @JvmField val e: Long = p.neutral94.value.toLong()
+    @JvmField val f: Long = p.neutral92.value.toLong()
+    @JvmField val g: Long = p.neutral90.value.toLong()
+    @JvmField val h: Long = p.neutral87.value.toLong()
+    @JvmField val i: Long = p.neutralVariant80.value.toLong()
+    @JvmField val j: Long = p.neutralVariant60.value.toLong()
+    @JvmField val k: Long = p.neutralVariant50.value.toLong()
+    @JvmField val l: Long = p.neutralVariant30.value.toLong()
+    @JvmField val m: Long = p.neutral24.value.toLong()
+    @JvmField val n: Long = p.neutral22.value.toLong()
+    @JvmField val o: Long = p.neutral20.value.toLong()
+    @JvmField val p: Long = p.neutral17.value.toLong()
+    @JvmField val q: Long = p.neutral12.value.toLong()
+    @JvmField val r: Long = p.neutral10.value.toLong()
+    @JvmField val s: Long = p.neutral6.value.toLong()
+    @JvmField val t: Long = p.neutral4.value.toLong()
+    @JvmField val u: Long = p.neutral0.value.toLong()
+    @JvmField val v: Long = p.primary100.value.toLong()
+    @JvmField val w: Long = p.primary90.value.toLong()
+    @JvmField val x: Long = p.primary80.value.toLong()
+    @JvmField val y: Long = p.primary40.value.toLong()
+    @JvmField val z: Long = p.primary30.value.toLong()
+    @JvmField val A: Long = p.primary20.value.toLong()
+    @JvmField val B: Long = p.primary10.value.toLong()
+    @JvmField val C: Long = p.secondary100.value.toLong()
+    @JvmField val D: Long = p.secondary90.value.toLong()
+    @JvmField val E: Long = p.secondary80.value.toLong()
+    @JvmField val F: Long = p.secondary40.value.toLong()
+    @JvmField val G: Long = p.secondary30.value.toLong()
+    @JvmField val H: Long = p.secondary20.value.toLong()
+    @JvmField val I: Long = p.secondary10.value.toLong()
+    @JvmField val J: Long = p.tertiary100.value.toLong()
+    @JvmField val K: Long = p.tertiary90.value.toLong()
+    @JvmField val L: Long = p.tertiary80.value.toLong()
+    @JvmField val M: Long = p.tertiary40.value.toLong()
+    @JvmField val N: Long = p.tertiary30.value.toLong()
+    @JvmField val O: Long = p.tertiary20.value.toLong()
+    @JvmField val P: Long = p.tertiary10.value.toLong()
+}
