@@ -1,6 +1,10 @@
-// Compile-only stand-in (no job reaches it): Compose's SolidColor.
 package graphics;
 
+/** Stub: androidx.compose.ui.graphics.SolidColor under an invented name; compile-only, no job reaches it. */
 public class SolidBrush {
-    public long color;
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
 }
