@@ -11,4 +11,9 @@ public interface f_2 extends kotlinx.coroutines.flow.Flow {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return c(g_2.of(collector), (i5.c_2) r5.Boundary.in(continuation));
     }
+
+    /** A real flow handed to app code typed by this name. */
+    static f_2 of(kotlinx.coroutines.flow.Flow real) {
+        return real instanceof f_2 ? (f_2) real : real::collect;
+    }
 }

@@ -1,7 +1,7 @@
 package r5;
 
 /** Stub: kotlin.jvm.functions.Function3 under its minified name; f is invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

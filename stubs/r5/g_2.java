@@ -1,7 +1,7 @@
 package r5;
 
 /** Stub: kotlin.jvm.functions.Function4 under its minified name; n is invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

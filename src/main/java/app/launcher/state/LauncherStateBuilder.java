@@ -32,6 +32,17 @@ public final class LauncherStateBuilder extends k5.i_2 implements r5.i_2 {
     }
 
     @Override
+    public final Object m(Object installed, Object layout, Object hidden, Object search, Object grid, Object completion) {
+        LauncherStateBuilder builder = new LauncherStateBuilder((i5.c_2) completion);
+        builder.tiles = (List) installed;
+        builder.apps = (List) layout;
+        builder.hiddenSet = (Set) hidden;
+        builder.searchState = (SearchState) search;
+        builder.gridConfig = (GridConfig) grid;
+        return builder.r(e5.z_2.a);
+    }
+
+    @Override
     public final Object r(Object result) {
         Iterable tiles = this.tiles;
         Iterable apps = this.apps;
@@ -130,7 +141,7 @@ public final class LauncherStateBuilder extends k5.i_2 implements r5.i_2 {
 
                 // Apps not in the layout get an all-null override style, so the global style
                 // applies.
-                TileStyle overrideStyle = new TileStyle((layoutDef != null) ? layoutDef.color : null, (layoutDef != null) ? layoutDef.textColor : null, (layoutDef != null) ? layoutDef.style : null);
+                TileStyle overrideStyle = new TileStyle((layoutDef != null) ? layoutDef.color : null, (layoutDef != null) ? layoutDef.textColor : null, (layoutDef != null) ? layoutDef.texture : null);
                 tilesToDisplay.add(
                         new AppItem(AppInfo.copyWithPinned(app, (layoutDef != null), (layoutDef != null) ? layoutDef.label : null),
                                 u5.a_2.F(overrideStyle, gridConfig.globalStyle),
@@ -144,7 +155,7 @@ public final class LauncherStateBuilder extends k5.i_2 implements r5.i_2 {
             for (TileDef tile : (Iterable<TileDef>) apps) {
                 ListItem listItem;
                 String type = tile.type;
-                String style = tile.style;
+                String style = tile.texture;
                 Integer color = tile.color;
                 String id = tile.id;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.ContextHolder;
 import app.launcher.LauncherSuspendLambda;
-import app.layout.TileRepository;
+import app.layout.LayoutStore;
 import app.model.AppInfo;
 import app.model.ThemeMode;
 import app.model.TileStyle;
@@ -30,7 +30,7 @@ import g6.x_2;
  */
 public final class LauncherViewModel extends AndroidViewModel {
 
-    public final TileRepository tileRepository;
+    public final LayoutStore tileRepository;
     public final ContextHolder appLauncher;
 
     // ---- Data sources ----
@@ -43,7 +43,7 @@ public final class LauncherViewModel extends AndroidViewModel {
 
     public LauncherViewModel(Application app2) {
         super(app2);
-        this.tileRepository = new TileRepository(app2);
+        this.tileRepository = new LayoutStore(app2);
         this.appLauncher = new ContextHolder(app2);
 
         // Initialize data sources

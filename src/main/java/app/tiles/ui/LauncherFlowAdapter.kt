@@ -232,7 +232,7 @@ class LauncherFlowAdapter(
                                     label = label,
                                     componentName = info.componentName,
                                     user = user,
-                                    serial = if (user == myUser) null else
+                                    userSerial = if (user == myUser) null else
                                         context.userManager.getSerialNumberForUser(user),
                                     isSystem = (info.applicationInfo.flags and
                                         android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0

@@ -1,0 +1,37 @@
+package app.launcher;
+
+import java.text.Collator;
+
+import app.launcher.state.ChainedComparator;
+import app.launcher.state.ThrottleContinuation;
+
+/**
+ * Collector that maps each value before emitting it downstream; mode 1 sorts an app list by label.
+ * Its ThrottleContinuation is the frame kept while downstream suspends.
+ */
+public final class MappingCollector implements g6.g_2 {
+    public final g6.g_2 downstream;
+    public final int mode;
+
+    public MappingCollector(g6.g_2 downstream, int mode) {
+        this.downstream = downstream;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a(Object value, i5.c_2 continuation) {
+        if (continuation instanceof ThrottleContinuation frame && frame.collector == this && (frame.state & Integer.MIN_VALUE) != 0) {
+            // Resumed after downstream suspended: only its result is left to check.
+            e5.a_2.e(frame.result);
+            return e5.z_2.a;
+        }
+        Object mapped = value;
+        if (mode == 1) {
+            mapped = f5.m_2.j0((Iterable) value, new ChainedComparator(Collator.getInstance(), 0));
+        }
+        ThrottleContinuation frame = new ThrottleContinuation(this, continuation);
+        frame.state = 1;
+        Object result = downstream.a(mapped, frame);
+        return result == j5.a_2.COROUTINE_SUSPENDED ? result : e5.z_2.a;
+    }
+}

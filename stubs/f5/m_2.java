@@ -1,0 +1,20 @@
+package f5;
+
+import java.util.Comparator;
+import java.util.List;
+
+/** Stub: kotlin.collections' Iterable functions under their minified name; each hands on to the real one. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** minOrNull */
+    public static Comparable g0(Iterable values) {
+        return (Comparable) kotlin.collections.CollectionsKt.minWithOrNull(values, kotlin.comparisons.ComparisonsKt.naturalOrder());
+    }
+
+    /** sortedWith */
+    public static List j0(Iterable values, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(values, comparator);
+    }
+}

@@ -1,0 +1,10 @@
+package k2;
+
+/** Stub: Compose's node invalidation functions under their minified name (compile-only). */
+public final class j_2 {
+    public static void l(Object node) {
+    }
+
+    public static void m(Object node) {
+    }
+}

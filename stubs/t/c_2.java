@@ -1,0 +1,6 @@
+package t;
+
+/** Stub: a Compose interaction class under its minified name (compile-only); a is the interaction it ends. */
+public class c_2 implements h_2 {
+    public Object a;
+}
