@@ -1,6 +1,12 @@
 package util;
 
-/** Stub: Kotlin collection builders under an invented name. */
+import java.util.List;
+
+/**
+ * Stub: Kotlin collection builders under an invented name. rowCount is the app's own grid count:
+ * tiles fill the columns line by line, and a divider (true) closes the line and takes a thin line
+ * of its own that does not count as a row.
+ */
 public final class Lists {
     private Lists() {
     }
@@ -8,5 +14,24 @@ public final class Lists {
     /** listOf(element) */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int rowCount(int columns, List fullLine) {
+        int rows = 0;
+        int column = 0;
+        for(Object divider : fullLine) {
+            if((Boolean)divider) {
+                column = 0;
+            }
+            else {
+                if(column == 0) {
+                    rows++;
+                }
+
+                column = (column + 1) % columns;
+            }
+        }
+
+        return rows;
     }
 }

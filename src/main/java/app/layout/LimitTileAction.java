@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 import util.Lists;
 
 // Mode 0 changes the column count, any other mode the row count
-public final class LimitTileAction extends SuspendLambda implements Function2 {
+public final class LimitTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Ref.BooleanRef changed;
     public final int limit;
@@ -20,11 +20,11 @@ public final class LimitTileAction extends SuspendLambda implements Function2 {
     public final LayoutStore store;
 
     public LimitTileAction(LayoutStore store, int limit, Ref.BooleanRef changed, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.store = store;
         this.limit = limit;
         this.changed = changed;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,6 @@ public final class LimitTileAction extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override
     public final Continuation o(Continuation continuation, Object scope) {
         int currentMode = this.mode;
         LayoutStore layoutStore = this.store;

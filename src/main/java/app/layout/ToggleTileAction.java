@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * enabled adds the id to the hidden set; otherwise the id is removed from it.
  */
-public final class ToggleTileAction extends SuspendLambda implements Function2 {
+public final class ToggleTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String id;
     public Object scope;
 
     public ToggleTileAction(boolean enabled, String id, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.id = id;
-        super(2, continuation);
     }
 
     public final Object invoke(Object prefs, Object continuation) {
