@@ -3,7 +3,7 @@ package f5;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stub: kotlin.collections' Iterable functions under their minified name; each hands on to the real one. */
+/** Stub: kotlin.collections' CollectionsKt functions under their minified name; each hands on to the real one. */
 public final class m_2 {
     private m_2() {
     }
@@ -16,5 +16,15 @@ public final class m_2 {
     /** sortedWith */
     public static List j0(Iterable values, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(values, comparator);
+    }
+
+    /** first */
+    public static Object Z(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** drop(1) */
+    public static java.util.List Y(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
     }
 }
