@@ -5,4 +5,9 @@ public final class ColorUtils {
     public static long toColor(int argb) {
         return r1.y_2.c(argb);
     }
+
+    /** Compile-only (no job reaches it): toComposeRect. */
+    public static geometry.BoundsRect toRect(android.graphics.RectF rect) {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): kotlin's CoroutineContext.Key.
+package context;
+
+public class ElementKey {
+}

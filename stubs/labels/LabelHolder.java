@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a label holder.
+package labels;
+
+public class LabelHolder {
+    public String label;
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (no job reaches it): Compose's snapshot flow reader.
+package runtime;
+
+public class ProviderHolder {
+    public Object lock;
+    public collections.ObjectMap observedSet;
+    public Object observed;
+    public signals.Resumable pending;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a scope update.
+package runtime;
+
+public class ScopeUpdate {
+    public void apply() { }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): Compose's SaverScope.
+package saving;
+
+public class SaveScope {
+    public SaveRegistry registry;
+}
