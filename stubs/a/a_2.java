@@ -5,4 +5,9 @@ public final class a_2 {
     public static java.util.List E(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // Compile-only members (no job reaches them), for SwitchLambda: Density(context) and its conversions.
+    public static Density b(android.content.Context context) { return null; }
+    public static long O(long size) { return size; }
+    public static class Density { public Object w(long size) { return null; } public long W(long size) { return size; } }
 }

@@ -20,4 +20,8 @@ public final class x_2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /** Compile-only (no job reaches it): cancel(scope, cause). */
+    public static void d(Object scope, Object cause) {
+    }
 }

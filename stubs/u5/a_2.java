@@ -27,4 +27,9 @@ public final class a_2 {
                 own.textColor != null ? own.textColor : global.textColor,
                 own.texture != null ? own.texture : global.texture);
     }
+
+    /** Compile-only (no job reaches it): DpSize(width, height). */
+    public static long b(int width, int height) {
+        return 0L;
+    }
 }
