@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         objV0 = new ToggleAction(mutableState, 5);
                         composer.remember(objV0);
                     }
-                    Surface.iconButton((Function0) objV0, null, false, null, null, null, TileScreens.editIcon, composer, 805306374, 510);
+                    Surface.iconButton((Function0) objV0, null, false, null, null, null, TileScreens.getEditIcon(), composer, 805306374, 510);
                 } else {
                     composer.skip();
                 }
