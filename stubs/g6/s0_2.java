@@ -3,7 +3,7 @@ package g6;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stub: kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its minified name; wraps the real one. */
-public final class s0_2 implements f_2 {
+public final class s0_2 implements f_2, flow.MutableFlowValue {
     public final MutableStateFlow real;
 
     public s0_2(MutableStateFlow real) {

@@ -2,4 +2,9 @@
 package press;
 
 public class PressCallback {
+    public PressCallback() {
+    }
+
+    public PressCallback(PressNode node, long offset) {
+    }
 }

@@ -16,6 +16,11 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) */
+    public static java.util.List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static int rowCount(int columns, List fullLine) {
         int rows = 0;
         int column = 0;

@@ -4,4 +4,10 @@ package app.bundle;
 public class CommitTextCommand extends ScreenState {
     public text.AnnotatedText annotatedText;
     public int newCursorPosition;
+
+    public CommitTextCommand() {
+    }
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+    }
 }

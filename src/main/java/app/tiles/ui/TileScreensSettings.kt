@@ -131,5 +131,3 @@ fun actionButton(text: String, color: Long = palette().textPrimary, onClick: Fun
 }
 
 val editIcon: @Composable () -> Unit = { Text("✎") }
-
-fun unwrapBoolean(state: u0.w0_2): Boolean = state.value as Boolean

@@ -1,0 +1,125 @@
+@file:JvmMultifileClass
+@file:JvmName("TileScreens")
+
+package app.tiles.ui
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.launcher.SuspendTask
+import app.launcher.state.LauncherUiState
+import app.launcher.state.LauncherViewModel
+import app.model.AppItem
+import app.model.Divider
+import app.model.ListItem
+import app.model.Spacer
+import dev.mlg.quedalle.R
+
+/** The long-press sheet of one tile: its editor, then the reorder and settings buttons. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun editOverlay(item: ListItem, vm: LauncherViewModel, onDismiss: Function0<*>, onReorder: Function0<*>, onSettings: Function0<*>) {
+    ModalBottomSheet({ onDismiss() }, sheetState = rememberModalBottomSheetState(true)) {
+        Column(Modifier.padding(horizontal = 20.dp).padding(bottom = 16.dp)) {
+            when (item) {
+                is AppItem -> appTileItem(item, vm, onDismiss)
+                is Spacer -> removeAppItem(item, vm, onDismiss)
+                is Divider -> dialogDividerRow(item, vm, onDismiss)
+            }
+            HorizontalDivider(color = palette().borderIdle.color())
+            actionButton(stringResource(R.string.action_reorder), onClick = DelegatingAction(onReorder, 1))
+            actionButton(stringResource(R.string.action_settings), onClick = DelegatingAction(onSettings, 2))
+        }
+    }
+}
+
+/** An app tile's editor: label with reset, colours and texture, pin, hide, app info, uninstall. */
+@Composable
+fun appTileItem(item: AppItem, vm: LauncherViewModel, onDismiss: Function0<*>) {
+    val info = item.info
+    val title = remember(item) { u0.w0_2(mutableStateOf(info.customLabel ?: info.label)) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(title.value as String, { StatefulCallback(vm, item, title, info, 0).invoke(it) }, Modifier.weight(1f), singleLine = true)
+        actionButton(stringResource(R.string.action_reset), onClick = DismissEffect(vm, item, info, title, 0))
+    }
+    val own = item.override
+    AppearanceSettings(item.style.background ?: -15461356, own.textColor, own.texture, true, ItemWriteAction(vm, item, 0), ItemWriteAction(vm, item, 1), ItemWriteAction(vm, item, 2))
+    FlowRow {
+        actionButton(if (info.pinned) "Unpin" else "Pin", onClick = AppActionTask(vm, info, onDismiss as r5.a_2, 0))
+        actionButton("Hide", onClick = AppActionTask(vm, info, onDismiss, 1))
+        actionButton("App info", onClick = AppActionTask(vm, info, onDismiss, 2))
+        actionButton("Uninstall", onClick = AppActionTask(vm, info, onDismiss, 3))
+    }
+}
+
+/** A spacer's editor: colour, texture and remove. */
+@Composable
+fun removeAppItem(item: Spacer, vm: LauncherViewModel, onDismiss: Function0<*>) {
+    SectionTitle("Spacer")
+    ColorPaletteGrid(item.color, PreferenceUpdater(vm, item, 0))
+    TexturePicker(item.texture, androidx.compose.ui.graphics.Color(item.color).value.toLong(), PreferenceUpdater(vm, item, 1))
+    actionButton("Remove", onClick = ActionThunk(vm, item, onDismiss, 0))
+}
+
+/** A divider's editor: remove. */
+@Composable
+fun dialogDividerRow(item: Divider, vm: LauncherViewModel, onDismiss: Function0<*>) {
+    SectionTitle("Divider")
+    actionButton("Remove", onClick = ActionThunk(vm, item, onDismiss, 1))
+}
+
+/**
+ * What mainScreen shows over the grid from its states: the tile sheet, the reorder bar, the
+ * settings sheet with its document pickers, and the apply-to-all confirm dialog.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: MutableState<ListItem?>, reordering: MutableState<Boolean>, settings: MutableState<Boolean>, confirm: MutableState<Boolean>) {
+    val close = { editing.value = null }
+    editing.value?.let { tile ->
+        editOverlay(tile, vm, close, { close(); reordering.value = true }, { close(); settings.value = true })
+    }
+    if (reordering.value) {
+        gridSizeEditor(ui.gridColumns, ui.gridRows, KeyEventHandler(1, vm, LauncherViewModel::class.java, "setColumns", "setColumns(I)V", 0, 0, 3),
+            KeyEventHandler(1, vm, LauncherViewModel::class.java, "setRows", "setRows(I)V", 0, 0, 4),
+            NavigationAction(vm, 1), NavigationAction(vm, 2), { reordering.value = false })
+    }
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json"), UriCallback(vm, 0))
+    val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), UriCallback(vm, 1))
+    if (settings.value) {
+        ModalBottomSheet({ settings.value = false }, sheetState = rememberModalBottomSheetState(true)) {
+            settingsContent(vm.themeMode.value as app.model.ThemeMode, handler(vm, 0), ui.globalStyle, handler(vm, 5), handler(vm, 6), handler(vm, 7),
+                { confirm.value = true }, ui.swipeDownNotifications, handler(vm, 8), ui.hiddenApps, handler(vm, 9),
+                FilePickerLauncher(c.l_2(export), 0), FilePickerLauncher(c.l_2(import), 1), { settings.value = false }, Modifier)
+        }
+    }
+    if (confirm.value) {
+        val colors = palette()
+        AlertDialog({ confirm.value = false },
+            confirmButton = { actionButton(stringResource(R.string.action_confirm), onClick = { confirm.value = false; vm.applyGridChange(SuspendTask(vm, null, null, 5)) }) },
+            dismissButton = { actionButton(stringResource(R.string.action_cancel), onClick = { confirm.value = false }) },
+            title = { TileLabelContent(colors, 2).h(u0.e0_2.of(androidx.compose.runtime.currentComposer), 0) },
+            text = { TileLabelContent(colors, 3).h(u0.e0_2.of(androidx.compose.runtime.currentComposer), 0) })
+    }
+}
+
+private fun handler(vm: LauncherViewModel, t: Int) = KeyEventHandler(1, vm, LauncherViewModel::class.java, "set$t", "", 0, 0, t)
