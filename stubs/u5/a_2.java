@@ -28,6 +28,11 @@ public final class a_2 {
                 own.texture != null ? own.texture : global.texture);
     }
 
+    /** Int.sp */
+    public static long A(int v) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(v);
+    }
+
     /** Compile-only (no job reaches it): DpSize(width, height). */
     public static long b(int width, int height) {
         return 0L;
