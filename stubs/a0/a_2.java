@@ -11,4 +11,10 @@ public final class a_2 {
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Compose's set-composite-key-hash step: store the hash and apply it to the node */
+    public static void m(int hash, u0.e0_2 composer, int key, k2.d_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
 }

@@ -4,4 +4,8 @@ package checks;
 public final class Preconditions {
     public static void throwIndexOutOfBounds(String message) {
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,4 +3,4 @@ package i1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class s : MutableList<Any?> by SnapshotStateList()
+class s : MutableList<Any?> by SnapshotStateList(), snapshot.StateList

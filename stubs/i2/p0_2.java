@@ -1,7 +1,7 @@
 package i2;
 
 /** Stub: MeasurePolicy under its minified name, holding the real one (the node setters hand it on). */
-public final class p0_2 {
+public class p0_2 {
     public final androidx.compose.ui.layout.MeasurePolicy a;
 
     public p0_2(androidx.compose.ui.layout.MeasurePolicy a) {

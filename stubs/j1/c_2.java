@@ -6,4 +6,8 @@ public final class c_2 {
     public static m6.a_2 T(m6.a_2 serializer) {
         return new m6.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** compile-only (no job reaches it): a material3 composable called from a shared lambda class */
+    public static void F(boolean checked, g3.j_2 value, n0.x0_2 state, u0.e0_2 composer, int changed) {
+    }
 }

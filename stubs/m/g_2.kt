@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 @Composable
-fun a(color: Long, spec: AnimationSpec<Color>, label: String = "ColorAnimation"): u0.l2_2 {
-    val state = animateColorAsState(Color(color.toULong()), spec, label)
+@Suppress("UNCHECKED_CAST")
+fun a(color: Long, spec: AnimationSpec<*>, label: String = "ColorAnimation"): u0.l2_2 {
+    val state = animateColorAsState(Color(color.toULong()), spec as AnimationSpec<Color>, label)
     return object : u0.l2_2 {
         override val value: Any get() = r1.s(state.value.value.toLong())
     }

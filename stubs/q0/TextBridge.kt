@@ -3,7 +3,10 @@
 
 package q0
 
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
@@ -25,6 +28,10 @@ fun text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeig
         softWrap = softWrap, maxLines = maxLines, minLines = minLines
     )
 }
+
+@Composable
+@NonSkippableComposable
+fun provideTextStyle(style: TextStyle, content: e1.i_2) = ProvideTextStyle(style) { content.invoke(u0.e0_2.of(currentComposer), 0) }
 
 /** A packed TextUnit: unit type in bits 32-39 (1 sp, 2 em), the float value in the low 32 bits. */
 fun unit(packed: Long): TextUnit {

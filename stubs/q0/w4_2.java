@@ -1,7 +1,7 @@
 package q0;
 
 /**
- * Stub: material3 TextKt under its minified name. b is Text with the code's packed arguments:
+ * Stub: material3 TextKt under its minified name. a is ProvideTextStyle; b is Text with the code's packed arguments:
  * colors and text units as longs, bit i of defaults marking parameter i of the 18-parameter Text
  * as left out.
  */
@@ -10,5 +10,10 @@ public final class w4_2 {
         TextBridge.text(text, modifier.u(), color, fontSize, fontWeight == null ? null : fontWeight.a, (defaults & 256) != 0 ? 0x7fc00000L : letterSpacing,
                 textAlign == null ? 0 : textAlign.a, (defaults & 2048) != 0 ? 0x7fc00000L : lineHeight, (defaults & 4096) != 0 ? 1 : overflow,
                 (defaults & 8192) != 0 || softWrap, (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 32768) != 0 ? 1 : minLines, composer, 0, 0);
+    }
+
+    /** ProvideTextStyle */
+    public static void a(androidx.compose.ui.text.TextStyle style, e1.i_2 content, u0.e0_2 composer, int changed) {
+        TextBridge.provideTextStyle(style, content, composer, 0);
     }
 }

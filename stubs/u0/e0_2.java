@@ -78,7 +78,8 @@ public final class e0_2 extends runtime.Composer {
     }
 
     public Object L() {
-        return rememberedValue();
+        Object v = rememberedValue();
+        return v == Composer.Companion.getEmpty() ? j_2.a : v;
     }
 
     public void g0(Object value) {

@@ -152,7 +152,7 @@ public final class AnimatedItemContent implements r5.g_2 {
 
             // The animation modifier comes first and the gesture modifier is chained after it.
             k1.p_2 tileModifier = animatedModifier.c(gestureModifier);
-            TileRenderer.renderTile(item, isCurrent, this.itemHeight, tileModifier, composer, 0);
+            TileRenderer.drawTile(item, isCurrent, this.itemHeight, tileModifier, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -107,7 +107,7 @@ public final class ComposeLambda implements r5.e_2 {
                     // instance as long as this slot holds it.
                     Object remembered = composer.L();
                     if (remembered == u0.j_2.a) {
-                        remembered = new ActionCallback(state, 6);
+                        remembered = new StateSetter(state, 6);
                         composer.g0(remembered);
                     }
                     r5.c_2 callback = (r5.c_2) remembered;

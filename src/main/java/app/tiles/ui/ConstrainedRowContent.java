@@ -54,7 +54,7 @@ public final class ConstrainedRowContent implements r5.f_2 {
             h3.c_2 localDensity = (h3.c_2) composer1.j(l2.l1_2.h);
             // An unbounded width becomes infinite, which makes every width derived from it
             // infinite too.
-            float availableWidth = (h3.a_2.d(constraints) ? density.r0(h3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - TileRenderer.horizontalPadding * 2;
+            float availableWidth = (h3.a_2.d(constraints) ? density.r0(h3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - TileRenderer.sectionPadding * 2;
             int columns = this.columns;
             // For example, 300 width, 3 columns and 8 spacing give (300 - 16) / 3, about 94.7 per
             // item.
@@ -115,7 +115,7 @@ public final class ConstrainedRowContent implements r5.f_2 {
             changed = changed | composer1.f(centerEditor) | composer1.c(itemHeight);
             Object content = composer1.L();
             if (changed || content == u0.j_2.a) {
-                LazyGridLayoutContent layoutContent = new LazyGridLayoutContent(layout, leadingAction, columns, trailingAction, centerAction, cellWidth, cellHeight, actionEditor, centerEditor, itemHeight, startState, endState);
+                LazyGridLayoutContent layoutContent = new LazyGridLayoutContent(layout, leadingAction, columns, trailingAction, (functions.Function1) centerAction, cellWidth, cellHeight, (functions.Function1) actionEditor, (functions.Function1) centerEditor, itemHeight, startState, endState);
                 composer1.g0(layoutContent);
                 content = layoutContent;
             }

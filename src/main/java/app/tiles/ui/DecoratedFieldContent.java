@@ -32,7 +32,7 @@ public final class DecoratedFieldContent implements SuspendFunction2 {
         Composer composer2 = (Composer) composer;
         ((Integer) it).intValue();
         // Bit 0 is set in the changed flags passed on to the child.
-        TileRenderer.drawTile(this.indicator, this.enabled, this.elevation, this.colors, composer2, ComposeNodes.updateChangedFlags(1));
+        TileRenderer.drawTile(this.indicator, this.enabled, this.elevation, (k1.p_2) this.colors, (u0.e0_2) composer2, ComposeNodes.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

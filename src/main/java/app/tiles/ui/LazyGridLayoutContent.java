@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import callbacks.GridInterval;
 import callbacks.KeyCallback;
-import callbacks.SpanCallback;
+import app.tiles.grid.ItemMeasurer;
 
 import checks.Preconditions;
 
@@ -57,15 +57,15 @@ public final class LazyGridLayoutContent implements Function1 {
     public final Object invoke(Object $this$LazyVerticalGrid) {
         GridScope scope = (GridScope) $this$LazyVerticalGrid;
         KeyCallback keyCallback = new KeyCallback(2);
-        SpanCallback spanCallback = new SpanCallback(1);
+        ItemMeasurer spanCallback = new ItemMeasurer(1);
         StateList items = this.items;
         // The size is read once before any callbacks are built, so later changes to the list do
         // not change the size of this interval.
         int sizeValue = items.size();
         GridItemKey itemKey = new GridItemKey(0, keyCallback, items);
-        GridItemSpan itemSpan = new GridItemSpan(0, spanCallback, items);
+        ComposeLambda itemSpan = new ComposeLambda(0, spanCallback, items);
         GridItemType itemType = new GridItemType(1, items);
-        GridItemContent itemContent = new GridItemContent(items, this.reverseLayout, this.maxLines, this.horizontalPadding, this.headerContent, this.horizontalSpacing, this.verticalSpacing, this.itemContent, this.footerContent, this.contentElevation, this.leadingState, this.trailingState, items);
+        AnimatedItemContent itemContent = new AnimatedItemContent(items, this.reverseLayout, this.maxLines, (u0.w0_2) this.horizontalPadding, this.headerContent, this.horizontalSpacing, this.verticalSpacing, this.itemContent, this.footerContent, this.contentElevation, (u0.w0_2) this.leadingState, (u0.w0_2) this.trailingState, (i1.s) items);
         ComposableLambda content = new ComposableLambda(itemContent, true, -1117249557);
         HitPathList intervals = scope.intervals;
         GridInterval interval = new GridInterval(itemKey, itemSpan, itemType, content);

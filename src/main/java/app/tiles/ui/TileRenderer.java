@@ -94,13 +94,13 @@ public abstract class TileRenderer {
             // Rebuilt whenever tiles changes so the effect captures the new list; keyed on tiles
             // so it relaunches at the same time.
             if (changed0 || rememberedEffect == empty) {
-                rememberedEffect = new TileOrderSyncEffect(order, tiles, dragIndex, null);
+                rememberedEffect = new CoroutineTask(order, tiles, dragIndex, null);
                 composer.g0(rememberedEffect);
             }
             u0.p_2.e(tiles, (r5.e_2) rememberedEffect, composer);
             v.b_2.a(modifier, null,
                     e1.o_2.d(1498577794,
-                    new TileGridContent(columns, maxHeight, tiles, refreshing, currentItems, headerValue, onTileLongClick, onTileClick, order, dragIndex, offsetY), composer), composer,
+                    new ConstrainedRowContent(columns, maxHeight, tiles, refreshing, currentItems, headerValue, onTileLongClick, onTileClick, order, dragIndex, offsetY), composer), composer,
                     3078);
         } else {
             composer.R();
@@ -109,7 +109,7 @@ public abstract class TileRenderer {
         // invalidated.
         u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TileGridRecompose(tiles, columns, maxHeight, refreshing, onTileClick, onTileLongClick, modifier, headerValue, changed, defaults);
+            endRestartGroup.d = new ListItemContent(tiles, columns, maxHeight, refreshing, onTileClick, onTileLongClick, modifier, headerValue, changed, defaults);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class TileRenderer {
         }
         final u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemRecompose(item, live, smoothness, modifier, changed);
+            endRestartGroup.d = new DecoratedFieldContent(item, live, smoothness, modifier, changed);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class TileRenderer {
         }
         final u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TileRecompose(item, live, smoothness, modifier, changed, 0);
+            endRestartGroup.d = new TileLambda(item, live, smoothness, modifier, changed, 0);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class TileRenderer {
         }
         final u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TileRecompose(item, live, smoothness, modifier, changed, 1);
+            endRestartGroup.d = new TileLambda(item, live, smoothness, modifier, changed, 1);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class TileRenderer {
         }
         final u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerRecompose(item, live, modifier, changed);
+            endRestartGroup.d = new ContentLambda(item, live, modifier, changed);
         }
     }
 }
