@@ -17,4 +17,9 @@ public final class a_2 {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

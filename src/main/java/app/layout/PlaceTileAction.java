@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  * Overwrites the stored layout with a backup's tiles, grid size, hidden set, swipe setting, theme
  * and global styling.
  */
-public final class PlaceTileAction extends SuspendLambda implements Function2 {
+public final class PlaceTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int column;
     public final LayoutBackup backup;
     public final int row;
     public Object scope;
 
     public PlaceTileAction(LayoutBackup backup, int column, int row, Continuation continuation) {
+        super(2, continuation);
         this.backup = backup;
         this.column = column;
         this.row = row;
-        super(2, continuation);
     }
 
     public final Object invoke(Object prefs, Object continuation) {

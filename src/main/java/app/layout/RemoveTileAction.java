@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  * Toggles an app tile: a present tile is removed, an absent one is appended only when the grid can
  * still hold it.
  */
-public final class RemoveTileAction extends SuspendLambda implements Function2 {
+public final class RemoveTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef changed;
     public final String id;
     public final String pkg;
@@ -27,12 +27,12 @@ public final class RemoveTileAction extends SuspendLambda implements Function2 {
     public final Long userSerial;
 
     public RemoveTileAction(LayoutStore store, String id, String pkg, Long userSerial, Ref.BooleanRef changed, Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.id = id;
         this.pkg = pkg;
         this.userSerial = userSerial;
         this.changed = changed;
-        super(2, continuation);
     }
 
     public final Object invoke(Object prefs, Object continuation) {
