@@ -1,11 +1,29 @@
 package f5;
 
-/** Stub: kotlin.collections' CollectionsKt under a minified name; Z is first, Y is drop(1). */
+import java.util.Comparator;
+import java.util.List;
+
+/** Stub: kotlin.collections' CollectionsKt functions under their minified name; each hands on to the real one. */
 public final class m_2 {
+    private m_2() {
+    }
+
+    /** minOrNull */
+    public static Comparable g0(Iterable values) {
+        return (Comparable) kotlin.collections.CollectionsKt.minWithOrNull(values, kotlin.comparisons.ComparisonsKt.naturalOrder());
+    }
+
+    /** sortedWith */
+    public static List j0(Iterable values, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(values, comparator);
+    }
+
+    /** first */
     public static Object Z(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    /** drop(1) */
     public static java.util.List Y(Iterable items) {
         return kotlin.collections.CollectionsKt.drop(items, 1);
     }
