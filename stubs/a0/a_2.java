@@ -15,7 +15,7 @@ public final class a_2 {
     /** Compose's set-composite-key-hash step: store the hash and apply it to the node */
     public static void m(int hash, u0.e0_2 composer, int key, k2.d_2 setter) {
         composer.updateRememberedValue(hash);
-        composer.apply(hash, setter);
+        composer.apply((Object) hash, (kotlin.jvm.functions.Function2) setter);
     }
 
     /** (hash + value.hashCode()) * multiplier */

@@ -1,5 +1,4 @@
 // Stub: RoundedCornerShapeKt under its minified name.
-@file:JvmName("e_2")
 
 package b0
 
@@ -7,4 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
+object e_2 {
+    @JvmStatic
+    fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}

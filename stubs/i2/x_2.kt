@@ -1,9 +1,11 @@
 // Stub: OnGloballyPositionedModifierKt under its minified name.
-@file:JvmName("x_2")
 
 package i2
 
 import androidx.compose.ui.layout.onGloballyPositioned
 import k1.p_2
 
-fun l(modifier: p_2, onPositioned: r5.c_2): p_2 = p_2.of(modifier.u().onGloballyPositioned { onPositioned.j(it) })
+object x_2 {
+    @JvmStatic
+    fun l(modifier: p_2, onPositioned: r5.c_2): p_2 = p_2.of(modifier.u().onGloballyPositioned { onPositioned.j(it) })
+}

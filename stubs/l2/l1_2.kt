@@ -1,5 +1,4 @@
 // Stub: CompositionLocals (LocalDensity) under their minified name; h gives the density as an h3.c_2.
-@file:JvmName("l1_2")
 
 package l2
 
@@ -7,4 +6,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalDensity
 
-@JvmField val h: ProvidableCompositionLocal<h3.c_2> = compositionLocalWithComputedDefaultOf { h3.c_2(LocalDensity.currentValue) }
+object l1_2 {
+    @JvmField val h: ProvidableCompositionLocal<h3.c_2> = compositionLocalWithComputedDefaultOf { h3.c_2(LocalDensity.currentValue) }
+}

@@ -1,5 +1,4 @@
 // Stub: SingleValueAnimationKt.animateColorAsState under its minified name; the state's value is a boxed r1.s.
-@file:JvmName("g_2")
 
 package m
 
@@ -8,11 +7,14 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-@Composable
-@Suppress("UNCHECKED_CAST")
-fun a(color: Long, spec: AnimationSpec<*>, label: String = "ColorAnimation"): u0.l2_2 {
-    val state = animateColorAsState(Color(color.toULong()), spec as AnimationSpec<Color>, label)
-    return object : u0.l2_2 {
-        override val value: Any get() = r1.s(state.value.value.toLong())
+object g_2 {
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(color: Long, spec: AnimationSpec<*>, label: String = "ColorAnimation"): u0.l2_2 {
+        val state = animateColorAsState(Color(color.toULong()), spec as AnimationSpec<Color>, label)
+        return object : u0.l2_2 {
+            override val value: Any get() = r1.s(state.value.value.toLong())
+        }
     }
 }

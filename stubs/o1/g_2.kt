@@ -1,5 +1,4 @@
 // Stub: ClipKt.clip under its minified name.
-@file:JvmName("g_2")
 
 package o1
 
@@ -7,4 +6,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import k1.p_2
 
-fun a(modifier: p_2, shape: Shape): p_2 = p_2.of(modifier.u().clip(shape))
+object g_2 {
+    @JvmStatic
+    fun a(modifier: p_2, shape: Shape): p_2 = p_2.of(modifier.u().clip(shape))
+}

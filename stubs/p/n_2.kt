@@ -1,5 +1,4 @@
 // Stub: BackgroundKt and ClickableKt (background, combinedClickable) under their minified name.
-@file:JvmName("n_2")
 
 package p
 
@@ -10,9 +9,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import k1.p_2
 
-fun c(brush: r1.c0_2): p_2 = p_2.of(Modifier.background(brush.brush()))
+object n_2 {
+    @JvmStatic
+    fun c(brush: r1.c0_2): p_2 = p_2.of(Modifier.background(brush.brush()))
 
-fun d(modifier: p_2, color: Long, shape: Shape): p_2 = p_2.of(modifier.u().background(Color(color.toULong()), shape))
+    @JvmStatic
+    fun d(modifier: p_2, color: Long, shape: Shape): p_2 = p_2.of(modifier.u().background(Color(color.toULong()), shape))
 
-fun i(onLongClick: r5.a_2, onClick: r5.a_2): p_2 =
-    p_2.of(Modifier.combinedClickable(onLongClick = { onLongClick.b() }, onClick = { onClick.b() }))
+    @JvmStatic
+    fun i(onLongClick: r5.a_2, onClick: r5.a_2): p_2 =
+        p_2.of(Modifier.combinedClickable(onLongClick = { onLongClick.b() }, onClick = { onClick.b() }))
+}

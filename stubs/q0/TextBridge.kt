@@ -1,5 +1,4 @@
 // Stub support for q0.w4_2: calls the real material3 Text with unpacked value classes.
-@file:JvmName("TextBridge")
 
 package q0
 
@@ -18,27 +17,31 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-@Composable
-@NonSkippableComposable
-fun text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int) {
-    Text(
-        text, modifier, Color(color.toULong()), fontSize = unit(fontSize), fontWeight = fontWeight, letterSpacing = unit(letterSpacing),
-        textAlign = TextAlign.values().getOrElse(textAlign - 1) { TextAlign.Unspecified }, lineHeight = unit(lineHeight),
-        overflow = if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
-        softWrap = softWrap, maxLines = maxLines, minLines = minLines
-    )
-}
+object TextBridge {
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int) {
+        Text(
+            text, modifier, Color(color.toULong()), fontSize = unit(fontSize), fontWeight = fontWeight, letterSpacing = unit(letterSpacing),
+            textAlign = TextAlign.values().getOrElse(textAlign - 1) { TextAlign.Unspecified }, lineHeight = unit(lineHeight),
+            overflow = if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
+            softWrap = softWrap, maxLines = maxLines, minLines = minLines
+        )
+    }
 
-@Composable
-@NonSkippableComposable
-fun provideTextStyle(style: TextStyle, content: e1.i_2) = ProvideTextStyle(style) { content.invoke(u0.e0_2.of(currentComposer), 0) }
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun provideTextStyle(style: TextStyle, content: e1.i_2) = ProvideTextStyle(style) { content.invoke(u0.e0_2.of(currentComposer), 0) }
 
-/** A packed TextUnit: unit type in bits 32-39 (1 sp, 2 em), the float value in the low 32 bits. */
-fun unit(packed: Long): TextUnit {
-    val v = Float.fromBits(packed.toInt())
-    return when ((packed ushr 32).toInt() and 0xff) {
-        1 -> v.sp
-        2 -> v.em
-        else -> TextUnit.Unspecified
+    @JvmStatic
+    fun unit(packed: Long): TextUnit {
+        val v = Float.fromBits(packed.toInt())
+        return when ((packed ushr 32).toInt() and 0xff) {
+            1 -> v.sp
+            2 -> v.em
+            else -> TextUnit.Unspecified
+        }
     }
 }

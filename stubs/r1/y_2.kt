@@ -1,5 +1,4 @@
 // Stub: ColorKt / RectangleShapeKt / GraphicsLayerModifierKt under their minified name; colors travel as packed longs.
-@file:JvmName("y_2")
 
 package r1
 
@@ -12,12 +11,18 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import k1.p_2
 
-@JvmField val b: Shape = RectangleShape
+object y_2 {
+    @JvmField val b: Shape = RectangleShape
 
-fun c(argb: Int): Long = Color(argb).value.toLong()
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 
-fun d(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
 
-fun B(color: Long): Int = Color(color.toULong()).toArgb()
+    @JvmStatic
+    fun B(color: Long): Int = Color(color.toULong()).toArgb()
 
-fun p(modifier: p_2, block: r5.c_2): p_2 = p_2.of(modifier.u().graphicsLayer { block.j(this as GraphicsLayerScope) })
+    @JvmStatic
+    fun p(modifier: p_2, block: r5.c_2): p_2 = p_2.of(modifier.u().graphicsLayer { block.j(this as GraphicsLayerScope) })
+}

@@ -1,10 +1,12 @@
 // Stub: SemanticsModifierKt.semantics under its minified name.
-@file:JvmName("n_2")
 
 package s2
 
 import androidx.compose.ui.semantics.semantics
 import k1.p_2
 
-fun a(modifier: p_2, mergeDescendants: Boolean, properties: r5.c_2): p_2 =
-    p_2.of(modifier.u().semantics(mergeDescendants) { properties.j(this) })
+object n_2 {
+    @JvmStatic
+    fun a(modifier: p_2, mergeDescendants: Boolean, properties: r5.c_2): p_2 =
+        p_2.of(modifier.u().semantics(mergeDescendants) { properties.j(this) })
+}

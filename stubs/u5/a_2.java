@@ -27,4 +27,9 @@ public final class a_2 {
                 own.textColor != null ? own.textColor : global.textColor,
                 own.texture != null ? own.texture : global.texture);
     }
+
+    /** Int.sp (Compose's TextUnitKt, merged here), as the packed TextUnit */
+    public static long A(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

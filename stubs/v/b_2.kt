@@ -1,6 +1,5 @@
 // Stub: BoxWithConstraints and PaddingKt (padding, PaddingValues) under their minified names.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:JvmName("b_2")
 
 package v
 
@@ -14,20 +13,26 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import k1.p_2
 
-/** BoxWithConstraints; its content gets the scope as a [s]. */
-@Composable
-fun a(modifier: p_2, alignment: Alignment?, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
-    BoxWithConstraints(modifier.u(), alignment ?: Alignment.TopStart) {
-        val scope = s(h3.c_2(LocalDensity.current), constraints.value)
-        content.invoke(scope, u0.e0_2.of(currentComposer), 0)
+object b_2 {
+    @JvmStatic
+    @Composable
+    fun a(modifier: p_2, alignment: Alignment?, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
+        BoxWithConstraints(modifier.u(), alignment ?: Alignment.TopStart) {
+            val scope = s(h3.c_2(LocalDensity.current), constraints.value)
+            content.invoke(scope, u0.e0_2.of(currentComposer), 0)
+        }
     }
+
+    @JvmStatic
+    fun o(modifier: p_2, horizontal: Float, vertical: Float): p_2 = p_2.of(modifier.u().padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun p(modifier: p_2, horizontal: Float, vertical: Float, defaults: Int): p_2 =
+        o(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun m(modifier: p_2, padding: u0_2): p_2 = p_2.of(modifier.u().padding(padding.r))
+
+    @JvmStatic
+    fun c(horizontal: Float, defaults: Int): u0_2 = u0_2(PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp))
 }
-
-fun o(modifier: p_2, horizontal: Float, vertical: Float): p_2 = p_2.of(modifier.u().padding(horizontal.dp, vertical.dp))
-
-fun p(modifier: p_2, horizontal: Float, vertical: Float, defaults: Int): p_2 =
-    o(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
-
-fun m(modifier: p_2, padding: u0_2): p_2 = p_2.of(modifier.u().padding(padding.r))
-
-fun c(horizontal: Float, defaults: Int): u0_2 = u0_2(PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp))

@@ -1,5 +1,4 @@
 // Stub: SizeKt (fillMaxWidth/fillMaxSize elements, height, defaultMinSize) under its minified name.
-@file:JvmName("c1_2")
 
 package v
 
@@ -11,9 +10,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import k1.p_2
 
-@JvmField val a: z_2 = z_2(Modifier.fillMaxWidth())
-@JvmField val c: z_2 = z_2(Modifier.fillMaxSize())
+object c1_2 {
+    @JvmField val a: z_2 = z_2(Modifier.fillMaxWidth())
+    @JvmField val c: z_2 = z_2(Modifier.fillMaxSize())
 
-fun b(modifier: p_2, height: Float): p_2 = p_2.of(modifier.u().height(height.dp))
+    @JvmStatic
+    fun b(modifier: p_2, height: Float): p_2 = p_2.of(modifier.u().height(height.dp))
 
-fun a(modifier: p_2, minWidth: Float, minHeight: Float): p_2 = p_2.of(modifier.u().defaultMinSize(minWidth.dp, minHeight.dp))
+    @JvmStatic
+    fun a(modifier: p_2, minWidth: Float, minHeight: Float): p_2 = p_2.of(modifier.u().defaultMinSize(minWidth.dp, minHeight.dp))
+}

@@ -1,6 +1,5 @@
 // Stub: BoxKt (Box, the box measure policy) under its minified name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:JvmName("n_2")
 
 package v
 
@@ -10,7 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import k1.p_2
 
-fun d(alignment: Alignment, propagateMinConstraints: Boolean): i2.p0_2 = i2.p0_2(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+object n_2 {
+    @JvmStatic
+    fun d(alignment: Alignment, propagateMinConstraints: Boolean): i2.p0_2 = i2.p0_2(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
 
-@Composable
-fun a(modifier: p_2) = Box(modifier.u())
+    @JvmStatic
+    @Composable
+    fun a(modifier: p_2) = Box(modifier.u())
+}

@@ -8,7 +8,7 @@ import app.model.Divider;
 import app.model.ListItem;
 import app.model.Spacer;
 import app.model.TileStyle;
-import app.theme.AppTheme;
+import app.theme.QuedalleTheme;
 import app.theme.ColorSchemes;
 import q0.w4_2;
 
@@ -185,8 +185,8 @@ public abstract class TileRenderer {
             final TileStyle tileStyle = item.style;
             final Integer mBackground = tileStyle.background;
             // Without a stored background a fixed default color is used.
-            final long backgroundColor = AppTheme.resolveColor(mBackground != null ? mBackground.intValue() : -15461356, composer);
-            final List presets = ColorSchemes.presets;
+            final long backgroundColor = QuedalleTheme.themedColor(mBackground != null ? mBackground.intValue() : -15461356, composer);
+            final List presets = ColorSchemes.styleNames;
             final r1.c0_2 scheme2 = ColorSchemes.schemeFor(tileStyle.texture, backgroundColor);
             long targetBackground;
             if (live) {
@@ -206,7 +206,7 @@ public abstract class TileRenderer {
                 composer.p(false);
             } else {
                 composer.W(-1060946349);
-                foreground = AppTheme.contentColor(tileStyle, backgroundColor, composer);
+                foreground = QuedalleTheme.textColorFor(tileStyle, backgroundColor, composer);
                 composer.p(false);
             }
             final l2_2 animateFg = m.g_2.a(foreground, n.d_2.n(live ? 80 : 350, null, 6), "text", composer, 384, 8);
@@ -278,8 +278,8 @@ public abstract class TileRenderer {
             dirty = dirty | (composer.f(modifier) ? 2048 : 1024);
         }
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            final long backgroundColor = AppTheme.resolveColor(item.color, composer);
-            final List presets = ColorSchemes.presets;
+            final long backgroundColor = QuedalleTheme.themedColor(item.color, composer);
+            final List presets = ColorSchemes.styleNames;
             final r1.c0_2 scheme2 = ColorSchemes.schemeFor(item.texture, backgroundColor);
             long targetBackground;
             if (live) {
@@ -337,7 +337,7 @@ public abstract class TileRenderer {
                 composer.p(false);
             } else {
                 composer.W(-1642994529);
-                targetColor = AppTheme.resolveColor(item.color, composer);
+                targetColor = QuedalleTheme.themedColor(item.color, composer);
                 composer.p(false);
             }
             final l2_2 sepColor = m.g_2.a(targetColor, n.d_2.n(live ? 80 : 200, null, 6), "div", composer, 384, 8);
