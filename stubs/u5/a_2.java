@@ -28,8 +28,8 @@ public final class a_2 {
                 own.texture != null ? own.texture : global.texture);
     }
 
-    /** Int.sp (Compose's TextUnitKt, merged here), as the packed TextUnit */
-    public static long A(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    /** Int.sp */
+    public static long A(int v) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(v);
     }
 }
