@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("TileScreens")
 
 package app.tiles.ui
