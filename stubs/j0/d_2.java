@@ -4,4 +4,7 @@ package j0;
 public final class d_2 {
     public static void g(int changed, k1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, u0.e0_2 composer, boolean enabled) {
     }
+
+    public static void d(k1.p_2 modifier, Object a, e1.i_2 content, u0.e0_2 composer, int changed) {
+    }
 }

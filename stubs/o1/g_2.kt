@@ -9,4 +9,8 @@ import k1.p_2
 object g_2 {
     @JvmStatic
     fun a(modifier: p_2, shape: Shape): p_2 = p_2.of(modifier.u().clip(shape))
+
+    /** Compile-only (no job reaches it): paint(painter, colorFilter); hands back the modifier. */
+    @JvmStatic
+    fun e(modifier: p_2, painter: Any?, colorFilter: Any?): p_2 = modifier
 }

@@ -30,4 +30,7 @@ public final class s {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Compile-only (no job reaches it): Color.Unspecified. */
+    public static long g;
 }

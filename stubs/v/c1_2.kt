@@ -19,4 +19,8 @@ object c1_2 {
 
     @JvmStatic
     fun a(modifier: p_2, minWidth: Float, minHeight: Float): p_2 = p_2.of(modifier.u().defaultMinSize(minWidth.dp, minHeight.dp))
+
+    /** Compile-only (no job reaches it): size(size); hands back the modifier. */
+    @JvmStatic
+    fun f(modifier: p_2, size: Any?): p_2 = modifier
 }

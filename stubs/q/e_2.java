@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a minified size constant holder.
+package q;
+
+public final class e_2 {
+    public static Object j;
+}

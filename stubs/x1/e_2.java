@@ -1,0 +1,9 @@
+// Compile-only stand-in (no job reaches it): Compose's ImageVector.Builder.
+package x1;
+
+public class e_2 {
+    public java.util.ArrayList<Object> i;
+    public boolean k;
+    public e_2(Object name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) { }
+    public Object b() { return null; }
+}
