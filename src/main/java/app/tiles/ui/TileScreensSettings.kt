@@ -35,9 +35,9 @@ import dev.mlg.quedalle.R
 
 /** The settings: theme, global style with apply-to-all, swipe switch, hidden apps, backup. */
 fun settingsContent(
-    themeMode: ThemeMode, onTheme: r5.c_2, style: TileStyle, onBackground: (Int) -> Unit,
-    onTextColor: (Int?) -> Unit, onTexture: (String?) -> Unit, onApplyAll: Function0<*>, swipeDown: Boolean,
-    onSwipeDown: (Boolean) -> Unit, hiddenApps: List<*>, onUnhide: (AppInfo) -> Unit, onExport: Function0<*>,
+    themeMode: ThemeMode, onTheme: r5.c_2, style: TileStyle, onBackground: r5.c_2,
+    onTextColor: r5.c_2, onTexture: r5.c_2, onApplyAll: Function0<*>, swipeDown: Boolean,
+    onSwipeDown: r5.c_2, hiddenApps: List<*>, onUnhide: r5.c_2, onExport: Function0<*>,
     onImport: Function0<*>, onDone: Function0<*>, modifier: Modifier, c: Composer, changed: Int,
 ) = compose(c) {
     Column(modifier.real().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -50,7 +50,7 @@ fun settingsContent(
         actionButton(stringResource(R.string.settings_apply_all), onClick = onApplyAll)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Swipe down for notifications", Modifier.weight(1f), color = palette().textPrimary.color())
-            Switch(swipeDown, onSwipeDown)
+            Switch(swipeDown, { onSwipeDown.j(it) })
         }
         sectionHeader("Hidden apps")
         emptyPlaceholder(hiddenApps.isEmpty(), Modifier)
@@ -58,7 +58,7 @@ fun settingsContent(
             app as AppInfo
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(app.label, Modifier.weight(1f), color = palette().textPrimary.color())
-                actionButton(stringResource(R.string.action_unhide), onClick = { onUnhide(app) })
+                actionButton(stringResource(R.string.action_unhide), onClick = { onUnhide.j(app) })
             }
         }
         sectionHeader("Backup")

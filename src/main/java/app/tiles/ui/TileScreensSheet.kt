@@ -18,7 +18,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -26,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.launcher.SuspendTask
+import app.launcher.state.CreateTextTask
 import app.launcher.state.LauncherUiState
 import app.launcher.state.LauncherViewModel
 import app.model.AppItem
@@ -58,8 +60,8 @@ fun appTileItem(item: AppItem, vm: LauncherViewModel, onDismiss: Function0<*>) {
     val info = item.info
     val title = remember(item) { u0.w0_2(mutableStateOf(info.customLabel ?: info.label)) }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(title.value as String, { StatefulCallback(vm, item, title, info, 0).invoke(it) }, Modifier.weight(1f), singleLine = true)
-        actionButton(stringResource(R.string.action_reset), onClick = DismissEffect(vm, item, info, title, 0))
+        OutlinedTextField(title.value as String, { TitleEditCallback(vm, item, title, info, 0).j(it) }, Modifier.weight(1f), singleLine = true)
+        actionButton(stringResource(R.string.action_reset), onClick = { vm.launch(CreateTextTask(vm, info.key, null, 1)); title.value = info.label })
     }
     val own = item.override
     AppearanceSettings(item.style.background ?: -15461356, own.textColor, own.texture, true, ItemWriteAction(vm, item, 0), ItemWriteAction(vm, item, 1), ItemWriteAction(vm, item, 2))
@@ -77,14 +79,14 @@ fun removeAppItem(item: Spacer, vm: LauncherViewModel, onDismiss: Function0<*>) 
     SectionTitle("Spacer")
     ColorPaletteGrid(item.color, PreferenceUpdater(vm, item, 0))
     TexturePicker(item.texture, androidx.compose.ui.graphics.Color(item.color).value.toLong(), PreferenceUpdater(vm, item, 1))
-    actionButton("Remove", onClick = ActionThunk(vm, item, onDismiss, 0))
+    actionButton("Remove", onClick = { vm.launch(CreateTextTask(vm, item.id, null, 0)); onDismiss() })
 }
 
 /** A divider's editor: remove. */
 @Composable
 fun dialogDividerRow(item: Divider, vm: LauncherViewModel, onDismiss: Function0<*>) {
     SectionTitle("Divider")
-    actionButton("Remove", onClick = ActionThunk(vm, item, onDismiss, 1))
+    actionButton("Remove", onClick = { vm.launch(CreateTextTask(vm, item.id, null, 0)); onDismiss() })
 }
 
 /**
@@ -93,32 +95,32 @@ fun dialogDividerRow(item: Divider, vm: LauncherViewModel, onDismiss: Function0<
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: MutableState<ListItem?>, reordering: MutableState<Boolean>, settings: MutableState<Boolean>, confirm: MutableState<Boolean>) {
+internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: u0.w0_2, reordering: u0.w0_2, settings: u0.w0_2, confirm: u0.w0_2) {
     val close = { editing.value = null }
-    editing.value?.let { tile ->
+    (editing.value as ListItem?)?.let { tile ->
         editOverlay(tile, vm, close, { close(); reordering.value = true }, { close(); settings.value = true })
     }
-    if (reordering.value) {
-        gridSizeEditor(ui.gridColumns, ui.gridRows, KeyEventHandler(1, vm, LauncherViewModel::class.java, "setColumns", "setColumns(I)V", 0, 0, 3),
-            KeyEventHandler(1, vm, LauncherViewModel::class.java, "setRows", "setRows(I)V", 0, 0, 4),
+    if (reordering.value == true) {
+        gridSizeEditor(ui.gridColumns, ui.gridRows, handler(vm, 3), handler(vm, 4),
             NavigationAction(vm, 1), NavigationAction(vm, 2), { reordering.value = false })
     }
     val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json"), UriCallback(vm, 0))
     val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), UriCallback(vm, 1))
-    if (settings.value) {
+    val theme = vm.themeMode.d.collectAsState()
+    if (settings.value == true) {
         ModalBottomSheet({ settings.value = false }, sheetState = rememberModalBottomSheetState(true)) {
-            settingsContent(vm.themeMode.value as app.model.ThemeMode, handler(vm, 0), ui.globalStyle, handler(vm, 5), handler(vm, 6), handler(vm, 7),
+            settingsContent(theme.value as app.model.ThemeMode, handler(vm, 0), ui.globalStyle, handler(vm, 5), handler(vm, 6), handler(vm, 7),
                 { confirm.value = true }, ui.swipeDownNotifications, handler(vm, 8), ui.hiddenApps, handler(vm, 9),
-                FilePickerLauncher(c.l_2(export), 0), FilePickerLauncher(c.l_2(import), 1), { settings.value = false }, Modifier)
+                FilePickerLauncher(c.l_2(export), 0), FilePickerLauncher(c.l_2(import), 1), { settings.value = false }, Modifier, currentComposer, 0)
         }
     }
-    if (confirm.value) {
+    if (confirm.value == true) {
         val colors = palette()
         AlertDialog({ confirm.value = false },
             confirmButton = { actionButton(stringResource(R.string.action_confirm), onClick = { confirm.value = false; vm.applyGridChange(SuspendTask(vm, null, null, 5)) }) },
             dismissButton = { actionButton(stringResource(R.string.action_cancel), onClick = { confirm.value = false }) },
-            title = { TileLabelContent(colors, 2).h(u0.e0_2.of(androidx.compose.runtime.currentComposer), 0) },
-            text = { TileLabelContent(colors, 3).h(u0.e0_2.of(androidx.compose.runtime.currentComposer), 0) })
+            title = { TileLabelContent(colors, 2).h(u0.e0_2.of(currentComposer), 0) },
+            text = { TileLabelContent(colors, 3).h(u0.e0_2.of(currentComposer), 0) })
     }
 }
 
