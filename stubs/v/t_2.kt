@@ -1,0 +1,13 @@
+// Stub: ColumnKt (the column measure policy) under its minified name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package v
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+
+object t_2 {
+    @JvmStatic
+    @Composable
+    fun a(arrangement: f_2, alignment: Alignment.Horizontal): i2.p0_2 = i2.p0_2(columnMeasurePolicy(arrangement, alignment))
+}
