@@ -8,7 +8,7 @@ import app.model.Divider;
 import app.model.ListItem;
 import app.model.Spacer;
 import app.model.TileStyle;
-import app.theme.AppTheme;
+import app.theme.QuedalleTheme;
 import app.theme.ColorSchemes;
 import q0.w4_2;
 
@@ -94,13 +94,13 @@ public abstract class TileRenderer {
             // Rebuilt whenever tiles changes so the effect captures the new list; keyed on tiles
             // so it relaunches at the same time.
             if (changed0 || rememberedEffect == empty) {
-                rememberedEffect = new TileOrderSyncEffect(order, tiles, dragIndex, null);
+                rememberedEffect = new CoroutineTask(order, tiles, dragIndex, null);
                 composer.g0(rememberedEffect);
             }
             u0.p_2.e(tiles, (r5.e_2) rememberedEffect, composer);
             v.b_2.a(modifier, null,
                     e1.o_2.d(1498577794,
-                    new TileGridContent(columns, maxHeight, tiles, refreshing, currentItems, headerValue, onTileLongClick, onTileClick, order, dragIndex, offsetY), composer), composer,
+                    new ConstrainedRowContent(columns, maxHeight, tiles, refreshing, currentItems, headerValue, onTileLongClick, onTileClick, order, dragIndex, offsetY), composer), composer,
                     3078);
         } else {
             composer.R();
@@ -109,7 +109,7 @@ public abstract class TileRenderer {
         // invalidated.
         u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TileGridRecompose(tiles, columns, maxHeight, refreshing, onTileClick, onTileLongClick, modifier, headerValue, changed, defaults);
+            endRestartGroup.d = new ListItemContent(tiles, columns, maxHeight, refreshing, onTileClick, onTileLongClick, modifier, headerValue, changed, defaults);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class TileRenderer {
         }
         final u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemRecompose(item, live, smoothness, modifier, changed);
+            endRestartGroup.d = new DecoratedFieldContent(item, live, smoothness, modifier, changed);
         }
     }
 
@@ -185,8 +185,8 @@ public abstract class TileRenderer {
             final TileStyle tileStyle = item.style;
             final Integer mBackground = tileStyle.background;
             // Without a stored background a fixed default color is used.
-            final long backgroundColor = AppTheme.resolveColor(mBackground != null ? mBackground.intValue() : -15461356, composer);
-            final List presets = ColorSchemes.presets;
+            final long backgroundColor = QuedalleTheme.themedColor(mBackground != null ? mBackground.intValue() : -15461356, composer);
+            final List presets = ColorSchemes.styleNames;
             final r1.c0_2 scheme2 = ColorSchemes.schemeFor(tileStyle.texture, backgroundColor);
             long targetBackground;
             if (live) {
@@ -206,7 +206,7 @@ public abstract class TileRenderer {
                 composer.p(false);
             } else {
                 composer.W(-1060946349);
-                foreground = AppTheme.contentColor(tileStyle, backgroundColor, composer);
+                foreground = QuedalleTheme.textColorFor(tileStyle, backgroundColor, composer);
                 composer.p(false);
             }
             final l2_2 animateFg = m.g_2.a(foreground, n.d_2.n(live ? 80 : 350, null, 6), "text", composer, 384, 8);
@@ -252,7 +252,7 @@ public abstract class TileRenderer {
         }
         final u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TileRecompose(item, live, smoothness, modifier, changed, 0);
+            endRestartGroup.d = new TileLambda(item, live, smoothness, modifier, changed, 0);
         }
     }
 
@@ -278,8 +278,8 @@ public abstract class TileRenderer {
             dirty = dirty | (composer.f(modifier) ? 2048 : 1024);
         }
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            final long backgroundColor = AppTheme.resolveColor(item.color, composer);
-            final List presets = ColorSchemes.presets;
+            final long backgroundColor = QuedalleTheme.themedColor(item.color, composer);
+            final List presets = ColorSchemes.styleNames;
             final r1.c0_2 scheme2 = ColorSchemes.schemeFor(item.texture, backgroundColor);
             long targetBackground;
             if (live) {
@@ -306,7 +306,7 @@ public abstract class TileRenderer {
         }
         final u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TileRecompose(item, live, smoothness, modifier, changed, 1);
+            endRestartGroup.d = new TileLambda(item, live, smoothness, modifier, changed, 1);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class TileRenderer {
                 composer.p(false);
             } else {
                 composer.W(-1642994529);
-                targetColor = AppTheme.resolveColor(item.color, composer);
+                targetColor = QuedalleTheme.themedColor(item.color, composer);
                 composer.p(false);
             }
             final l2_2 sepColor = m.g_2.a(targetColor, n.d_2.n(live ? 80 : 200, null, 6), "div", composer, 384, 8);
@@ -370,7 +370,7 @@ public abstract class TileRenderer {
         }
         final u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerRecompose(item, live, modifier, changed);
+            endRestartGroup.d = new ContentLambda(item, live, modifier, changed);
         }
     }
 }
