@@ -1,7 +1,7 @@
 package app.tiles.ui;
 
 import app.bundle.h_2;
-import app.theme.Palette;
+import app.theme.QuedallePalette;
 import c0.m1_2;
 import c0.n1_2;
 import e5.z_2;
@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements f_2 {
     public final boolean selected;
     public final Object label;
 
-    public ButtonContentLambda(boolean selected, Palette source, String label) {
+    public ButtonContentLambda(boolean selected, QuedallePalette source, String label) {
         this.kind = 0;
         this.selected = selected;
         this.source = source;
@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements f_2 {
         long color;
         switch (this.kind) {
             case 0:
-                Palette source = (Palette) this.source;
+                QuedallePalette source = (QuedallePalette) this.source;
                 String label = (String) this.label;
                 a1_2 scope = (a1_2) b;
                 e0_2 composer = (e0_2) b2;
@@ -82,10 +82,10 @@ public final class ButtonContentLambda implements f_2 {
                     } else {
                         composer.W(-600681622);
                         composer.p(false);
-                        color = source.textColor;
+                        color = source.textPrimary;
                     }
                     // A selected label takes the theme colour read from the composer; an
-                    // unselected one takes the palette's textColor.
+                    // unselected one takes the palette's textPrimary.
                     w4_2.b(label, null, color, textSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                 }
                 return z_2.a;

@@ -1,6 +1,6 @@
 package app.tiles.ui;
 
-import app.theme.ThemePalette;
+import app.theme.QuedallePalette;
 import java.util.Collections;
 import java.util.Map;
 import q0.w4_2;
@@ -34,7 +34,7 @@ public final class ComposeLambdaBlock implements r5.f_2 {
         Object obj4 = this.captured;
         switch (this.kind) {
             case 0:
-                ThemePalette palette = (ThemePalette) obj4;
+                QuedallePalette palette = (QuedallePalette) obj4;
                 v.a1_2 scope = (v.a1_2) obj;
                 u0.e0_2 composer = (u0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();

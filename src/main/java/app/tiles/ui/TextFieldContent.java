@@ -33,7 +33,7 @@ import runtime.State;
 
 import style.TextAlignValue;
 
-import theme.ThemePalette;
+import app.theme.QuedallePalette;
 
 import units.TextUnits;
 
@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function3 {
     public final Object source;
     public final Object text;
 
-    public TextFieldContent(long j, ThemePalette palette, String str) {
+    public TextFieldContent(long j, QuedallePalette palette, String str) {
         this.mode = 0;
         this.color = j;
         this.source = palette;
@@ -62,7 +62,7 @@ public final class TextFieldContent implements Function3 {
     public final Object invoke(Object $this$TextButton, Object composer, Object it) {
         int i = this.mode;
         if (i == 0) {
-            ThemePalette palette = (ThemePalette) source;
+            QuedallePalette palette = (QuedallePalette) source;
             String label = (String) text;
             RowScope $this$TextButton2 = (RowScope) $this$TextButton;
             Composer composer2 = (Composer) composer;
@@ -72,8 +72,8 @@ public final class TextFieldContent implements Function3 {
             if (composer2.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
                 long jC = ColorValue.UNSPECIFIED;
                 long j = this.color;
-                // An unspecified colour falls back to the palette accent.
-                long colorForRole = ColorValue.sameColor(j, jC) ? palette.accent : j;
+                // An unspecified colour falls back to the palette's textStrong.
+                long colorForRole = ColorValue.sameColor(j, jC) ? palette.textStrong : j;
                 long jA = TextUnits.sp(14);
                 Text.render(label, RowModifiers.centered, colorForRole, jA, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 262120);
             } else {
