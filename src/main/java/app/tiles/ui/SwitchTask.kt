@@ -45,7 +45,7 @@ class SwitchTask(
             2 -> {
                 val viewModel = first as LauncherViewModel
                 val focusManager = second as p1.l_2
-                val firstTile = f5.m_2.a0((viewModel.uiState.d.value as LauncherUiState).tiles)
+                val firstTile = f5.m_2.a0((viewModel.uiState.d.value as LauncherUiState).displayedTiles)
                 val appItem = firstTile as? AppItem
                 if (appItem != null) {
                     // Only an AppItem at the first tile is launched; focus is cleared in both
