@@ -1,35 +1,23 @@
 package app.launcher.state
 
-import androidx.datastore.preferences.core.edit
 import app.layout.TileDef
-import app.layout.tileDataStore
 import java.util.UUID
-import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.encodeToString
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CreateDividerTask(
     private val repo: TaskScope,
+    completion: Continuation<*>?,
     private val switchId: Int
-) {
-    suspend operator fun invoke() {
-        when (switchId) {
-            // This branch goes through addTile, while every other switchId rewrites the stored
-            // JSON list directly, appending at the end.
-            0 -> repo.tileRepository.addTile(
-                TileDef(type = "divider", id = "dv_${UUID.randomUUID()}", color = -14013910)
-            )
-            else -> tileDataStore(repo.tileRepository.delegates).edit { prefs ->
-                val current = prefs[TilesState.TILES] ?: "[]"
-                val items = jsonSerializer.decodeFromString<MutableList<TileDef>>(current)
-                val newDivider = TileDef(
-                    type = "divider",
-                    id = "dv_${UUID.randomUUID()}",
-                    color = -14013910
-                )
-                // The new divider is always appended last, after every existing tile.
-                items.add(newDivider)
-                prefs[TilesState.TILES] = jsonSerializer.encodeToString(items)
-            }
-        }
+) : r5.c_2 {
+    override fun j(p1: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    // Every switchId appends a divider through addTile, which answers false when the grid is full;
+    // only the caller's way of reporting that differs.
+    suspend operator fun invoke(): Any? {
+        return repo.tileRepository.addTile(
+            TileDef("divider", "dv_${UUID.randomUUID()}", null, null, null, -14013910, null, null)
+        )
     }
 }

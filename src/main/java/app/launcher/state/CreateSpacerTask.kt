@@ -1,39 +1,23 @@
 package app.launcher.state
 
-import androidx.datastore.preferences.core.edit
 import app.layout.TileDef
-import app.layout.tileDataStore
 import java.util.UUID
-import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.encodeToString
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CreateSpacerTask(
     private val repo: TaskScope,
-    private val switchId: Int,
-    private val height: Int
-) {
-    suspend operator fun invoke() {
-        when (switchId) {
-            0 -> repo.tileRepository.addTile(
-                TileDef(type = "spacer", id = "sp_${UUID.randomUUID()}", color = height)
-            )
-            1 -> tileDataStore(repo.tileRepository.delegates).edit { prefs ->
-                val current = prefs[TilesState.TILES] ?: "[]"
-                val items = jsonSerializer.decodeFromString<MutableList<TileDef>>(current)
-                // For a spacer, the height is stored in the color field of the TileDef.
-                items.add(
-                    TileDef(
-                        type = "spacer",
-                        id = "sp_${UUID.randomUUID()}",
-                        color = height
-                    )
-                )
-                prefs[TilesState.TILES] = jsonSerializer.encodeToString(items)
-            }
-            // For switchIds 2 and up, no tile is created and only the height value is forwarded to
-            // the repository.
-            2 -> repo.tileRepository.updateHeight(height)
-            else -> repo.tileRepository.resetHeight(height)
-        }
+    private val color: Int,
+    completion: Continuation<*>?,
+    private val switchId: Int
+) : r5.c_2 {
+    override fun j(p1: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    // Its callers use switchId 0: a new spacer of the given colour, refused (false) when the grid is full.
+    suspend operator fun invoke(): Any? {
+        return repo.tileRepository.addTile(
+            TileDef("spacer", "sp_${UUID.randomUUID()}", null, null, null, color, null, null)
+        )
     }
 }

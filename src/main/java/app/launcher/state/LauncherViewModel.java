@@ -32,6 +32,9 @@ public final class LauncherViewModel extends AndroidViewModel {
 
     public final LayoutStore tileRepository;
     public final ContextHolder appLauncher;
+    public final e1.c_2 launcherServices;
+    // One-off notices for the snackbar (LauncherFlowAdapter kind 0).
+    public final f0_2 messages = g0_2.a(0, 8, null);
 
     // ---- Data sources ----
     public final s0_2 searchQueryFlow;
@@ -45,6 +48,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         super(app2);
         this.tileRepository = new LayoutStore(app2);
         this.appLauncher = new ContextHolder(app2);
+        this.launcherServices = this.appLauncher;
 
         // Initialize data sources
         this.searchQueryFlow = g0_2.b("");
@@ -132,5 +136,26 @@ public final class LauncherViewModel extends AndroidViewModel {
 
     public void applyGridChange(r5.c_2 transform) {
         d6.x_2.q(ViewModelKt.getViewModelScope(this), null, new ResetPreferencesTask(transform, null, 0), 3);
+    }
+
+    public void emitMessage(LauncherMessage message) {
+        messages.r(message);
+    }
+
+    // Store edits run as layout changes (false answers GRID_FULL) or as logged setting changes.
+    public void execute(r5.c_2 task) {
+        applyLayoutChange(task);
+    }
+
+    public void submit(r5.c_2 task) {
+        applyGridChange(task);
+    }
+
+    public void launch(r5.c_2 task) {
+        applyGridChange(task);
+    }
+
+    public void launchTask(r5.c_2 task) {
+        applyGridChange(task);
     }
 }

@@ -1,0 +1,216 @@
+package app.launcher.state
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.IncrementalStatesInfo
+import android.content.pm.LauncherActivityInfo
+import android.content.pm.LauncherActivityInfoInternal
+import android.content.pm.LauncherApps
+import android.net.Uri
+import android.os.Looper
+import android.os.Process
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.launcher.LauncherSuspendLambda
+import app.launcher.LauncherSuspendLambda2
+import app.launcher.SuspendTask
+import app.layout.LayoutStore
+import app.layout.TileDef
+import app.model.AppInfo
+import app.model.AppItem
+import app.model.Divider
+import app.model.Spacer
+import app.model.ThemeMode
+import app.model.TileStyle
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
+import java.io.File
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/** Layout edits and settings run through LauncherViewModel on the real Application and DataStore. */
+@RunWith(RobolectricTestRunner::class)
+class LayoutEditsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val mail = AppInfo("com.example.mail", "Mail", ComponentName("com.example.mail", "com.example.mail.Main"), Process.myUserHandle())
+    private val messages = mutableListOf<Any?>()
+    private lateinit var vm: LauncherViewModel
+
+    @Suppress("UNCHECKED_CAST")
+    private val dataStore get() = vm.tileRepository.dataStore as DataStore<Preferences>
+
+    private fun stored() = runBlocking { dataStore.data.first() }
+
+    private fun storedTiles() = LayoutStore.tilesOf(d4.a_2(stored())).map { it as TileDef }
+
+    private fun awaitState(condition: (LauncherUiState) -> Boolean): LauncherUiState {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.uiState.getValue() as LauncherUiState
+            if (condition(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("state never matched: ${vm.uiState.getValue()}")
+    }
+
+    private fun awaitMessage(message: LauncherMessage) = awaitState { messages.lastOrNull() == message }
+
+    @Before
+    fun setUp() {
+        val flags = FakeFeatureFlagsImpl(FeatureFlagsImpl()).apply { setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false) }
+        ReflectionHelpers.setStaticField(Flags::class.java, "FEATURE_FLAGS", flags)
+        val info = ActivityInfo().apply {
+            packageName = mail.packageName
+            name = mail.componentName.className
+            nonLocalizedLabel = mail.label
+            applicationInfo = ApplicationInfo().apply { packageName = mail.packageName }
+        }
+        val activity = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java, ClassParameter.from(Context::class.java, app),
+            ClassParameter.from(LauncherActivityInfoInternal::class.java, LauncherActivityInfoInternal(info, IncrementalStatesInfo(false, 1f, 0L), mail.user)))
+        shadowOf(app.getSystemService(LauncherApps::class.java)).addActivity(mail.user, activity)
+        vm = LauncherViewModel(app)
+        vm.viewModelScope.launch { vm.uiState.d.collect {} }
+        vm.viewModelScope.launch { vm.messages.real.collect { messages.add(it) } }
+        runBlocking { dataStore.edit { it.clear() } }
+    }
+
+    @After
+    fun tearDown() {
+        vm.viewModelScope.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun spacerAndDividerAddedThenRemoved() {
+        vm.applyLayoutChange(CreateSpacerTask(vm, 0xff112233.toInt(), null, 0))
+        awaitState { it.displayedTiles.size == 1 }
+        vm.applyLayoutChange(CreateDividerTask(vm, null, 0))
+        val added = awaitState { it.displayedTiles.size == 2 }.displayedTiles
+        val spacer = added[0] as Spacer
+        val divider = added[1] as Divider
+        assertEquals(listOf("sp_", "dv_"), listOf(spacer.id, divider.id).map { it.take(3) })
+        assertEquals(listOf(TileDef("spacer", spacer.id, null, null, null, 0xff112233.toInt(), null, null),
+            TileDef("divider", divider.id, null, null, null, -14013910, null, null)), storedTiles())
+
+        vm.launch(CreateTextTask(vm, spacer.id, null, 0))
+        awaitState { it.displayedTiles.size == 1 }
+        vm.launch(CreateTextTask(vm, divider.id, null, 0))
+        awaitState { it.displayedTiles.isEmpty() }
+        assertEquals("[]", stored()[LayoutStore.TILES])
+    }
+
+    @Test
+    fun appTilePinnedRestyledRenamedResetUnpinnedHiddenAndUnhidden() {
+        vm.execute(AppChangeTask(vm, mail, null, 1))
+        awaitState { it.displayedTiles.size == 1 }
+        vm.launchTask(CreateTitledTask(vm, mail.key, "Post", null, 0))
+        assertEquals("Post", (awaitState { (it.displayedTiles[0] as AppItem).info.customLabel != null }.displayedTiles[0] as AppItem).info.customLabel)
+        vm.launch(CreateTextTask(vm, mail.key, null, 1))
+        vm.launch(CreateNumberedTask(vm, mail.key, 0xff0000ff.toInt(), null, 0))
+        vm.submit(CreateNumberedTask(vm, mail.key, -1, null, 1))
+        vm.launch(CreateTitledTask(vm, mail.key, "dots", null, 1))
+        val styled = awaitState { (it.displayedTiles[0] as AppItem).override.texture != null }.displayedTiles[0] as AppItem
+        assertEquals(TileStyle(0xff0000ff.toInt(), -1, "dots"), styled.override)
+        assertEquals(null, styled.info.customLabel)
+        assertEquals(TileDef("app", mail.key, mail.packageName, null, null, 0xff0000ff.toInt(), -1, "dots"), storedTiles().single())
+
+        vm.execute(AppChangeTask(vm, mail, null, 1))
+        awaitState { it.displayedTiles.isEmpty() }
+        vm.submit(AppChangeTask(vm, mail, null, 0))
+        assertEquals(listOf("Mail"), awaitState { it.hiddenApps.isNotEmpty() }.hiddenApps.map { (it as AppInfo).label })
+        assertEquals(setOf(mail.key), stored()[LayoutStore.HIDDEN])
+        vm.applyGridChange(AppInfoTask(vm, mail, null, 2))
+        awaitState { it.hiddenApps.isEmpty() }
+        assertEquals(emptyList<TileDef>(), storedTiles())
+    }
+
+    @Test
+    fun orderStoredAndGridSizeRefusedWhenTilesDoNotFit() {
+        repeat(3) { vm.applyLayoutChange(CreateSpacerTask(vm, it, null, 0)) }
+        val tiles = awaitState { it.displayedTiles.size == 3 }.displayedTiles
+        vm.applyGridChange(SuspendTask(vm, tiles.reversed(), null, 2))
+        assertEquals(listOf(2, 1, 0), awaitState { (it.displayedTiles[0] as Spacer).color == 2 }.displayedTiles.map { (it as Spacer).color })
+
+        vm.applyLayoutChange(IntSettingTask(vm, 2, null, 2))
+        awaitState { it.gridColumns == 2 }
+        vm.applyLayoutChange(IntSettingTask(vm, 1, null, 3))
+        awaitMessage(LauncherMessage.GRID_FULL)
+        vm.applyLayoutChange(IntSettingTask(vm, 2, null, 3))
+        assertEquals(2, awaitState { it.gridRows == 2 }.gridColumns)
+        // A divider only closes the second row; a fourth spacer would need a third.
+        vm.applyLayoutChange(CreateDividerTask(vm, null, 0))
+        awaitState { it.displayedTiles.size == 4 }
+        vm.applyLayoutChange(CreateSpacerTask(vm, 3, null, 0))
+        awaitState { messages.size == 2 }
+        assertEquals(listOf(LauncherMessage.GRID_FULL, LauncherMessage.GRID_FULL), messages)
+        assertEquals(listOf(2, 1, 0, -14013910), storedTiles().map { it.color })
+        assertEquals(2, stored()[LayoutStore.ROWS])
+    }
+
+    @Test
+    fun settingsStoredAndGlobalStyleAppliedToAll() {
+        vm.applyGridChange(SuspendTask(vm, ThemeMode.DARK, null, 4))
+        vm.applyGridChange(FlagSettingTask(vm, false, null))
+        vm.applyGridChange(IntSettingTask(vm, 0xff000000.toInt(), null, 1))
+        vm.applyGridChange(SuspendTask(vm, -1, null, 3))
+        vm.applyGridChange(TextSettingTask(vm, "grain", null, 2))
+        vm.applyLayoutChange(CreateSpacerTask(vm, 5, null, 0))
+        val state = awaitState { !it.swipeDownNotifications && it.globalStyle.texture != null && it.displayedTiles.isNotEmpty() }
+        assertEquals(TileStyle(0xff000000.toInt(), -1, "grain"), state.globalStyle)
+        assertEquals(ThemeMode.DARK, awaitState { vm.themeMode.getValue() == ThemeMode.DARK }.let { vm.themeMode.getValue() })
+        assertEquals("dark", stored()[LayoutStore.THEME])
+
+        vm.applyGridChange(SuspendTask(vm, null, null, 5))
+        val spacer = awaitState { (it.displayedTiles[0] as Spacer).texture != null }.displayedTiles[0] as Spacer
+        assertEquals(Spacer(0xff000000.toInt(), spacer.id, "grain"), spacer)
+        assertEquals(-1, storedTiles().single().textColor)
+    }
+
+    @Test
+    fun backupExportedAndRestoredAndBrokenFileFails() {
+        vm.applyLayoutChange(CreateDividerTask(vm, null, 0))
+        vm.applyGridChange(SuspendTask(vm, ThemeMode.LIGHT, null, 4))
+        vm.applyGridChange(AppChangeTask(vm, mail, null, 0))
+        awaitState { it.displayedTiles.size == 1 && it.hiddenApps.isNotEmpty() }
+        val file = File(app.filesDir, "backup.json")
+        vm.launchBackground(LauncherSuspendLambda(vm, Uri.fromFile(file), null, 7))
+        awaitMessage(LauncherMessage.EXPORT_SUCCESS)
+        val exported = file.readText()
+        assertTrue(exported, exported.contains("\"theme\":\"light\"") && exported.contains("dv_"))
+
+        runBlocking { dataStore.edit { it.clear() } }
+        vm.applyLayoutChange(CreateSpacerTask(vm, 1, null, 0))
+        awaitState { it.displayedTiles.singleOrNull() is Spacer }
+        vm.launchBackground(LauncherSuspendLambda2(vm, Uri.fromFile(file), null, 3))
+        awaitMessage(LauncherMessage.IMPORT_SUCCESS)
+        val restored = awaitState { it.displayedTiles.singleOrNull() is Divider && it.hiddenApps.isNotEmpty() }
+        assertEquals(3, restored.gridColumns)
+        assertEquals("light", stored()[LayoutStore.THEME])
+
+        file.writeText("{\"columns\":")
+        vm.launchBackground(LauncherSuspendLambda2(vm, Uri.fromFile(file), null, 3))
+        awaitMessage(LauncherMessage.IMPORT_FAILED)
+        assertTrue(awaitState { true }.displayedTiles.single() is Divider)
+    }
+
+    private fun LauncherViewModel.launchBackground(body: r5.e_2) = d6.x_2.q(viewModelScope, kotlinx.coroutines.Dispatchers.IO, body, 2)
+}
