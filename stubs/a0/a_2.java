@@ -12,6 +12,12 @@ public final class a_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Compose's set-composite-key-hash step: store the hash and apply it to the node */
+    public static void m(int hash, u0.e0_2 composer, int key, k2.d_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply((Object) hash, (kotlin.jvm.functions.Function2) setter);
+    }
+
     /** (hash + value.hashCode()) * multiplier */
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
