@@ -6,6 +6,11 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element) */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     // Compile-only members (no job reaches them), for SwitchLambda: Density(context) and its conversions.
     public static Density b(android.content.Context context) { return null; }
     public static long O(long size) { return size; }
