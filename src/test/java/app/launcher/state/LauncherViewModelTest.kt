@@ -125,7 +125,10 @@ class LauncherViewModelTest {
 
     @Test
     fun layoutTilesShowInStoredOrderWithDefaults() {
-        val empty = awaitState { true }
+        vm.searchingFlow.setValue(true)
+        awaitState { it.displayedTiles.size == 4 }
+        vm.clearSearch()
+        val empty = awaitState { !it.isSearching }
         assertEquals(LauncherUiState(emptyList<Any>(), "", false, 3, 4, true, TileStyle(null, null, null), emptyList<Any>()), empty)
 
         store {
