@@ -104,8 +104,8 @@ internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: u0
         gridSizeEditor(ui.gridColumns, ui.gridRows, handler(vm, 3), handler(vm, 4),
             NavigationAction(vm, 1), NavigationAction(vm, 2), { reordering.value = false })
     }
-    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json"), UriCallback(vm, 0))
-    val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), UriCallback(vm, 1))
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { UriCallback(vm, 0).invoke(it) }
+    val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { UriCallback(vm, 1).invoke(it) }
     val theme = vm.themeMode.d.collectAsState()
     if (settings.value == true) {
         ModalBottomSheet({ settings.value = false }, sheetState = rememberModalBottomSheetState(true)) {
@@ -119,8 +119,8 @@ internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: u0
         AlertDialog({ confirm.value = false },
             confirmButton = { actionButton(stringResource(R.string.action_confirm), onClick = { confirm.value = false; vm.applyGridChange(SuspendTask(vm, null, null, 5)) }) },
             dismissButton = { actionButton(stringResource(R.string.action_cancel), onClick = { confirm.value = false }) },
-            title = { TileLabelContent(colors, 2).h(u0.e0_2.of(currentComposer), 0) },
-            text = { TileLabelContent(colors, 3).h(u0.e0_2.of(currentComposer), 0) })
+            title = { Text(stringResource(R.string.settings_apply_all_confirm_title), color = colors.textStrong.color()) },
+            text = { Text(stringResource(R.string.settings_apply_all_confirm_content), color = colors.textPrimary.color()) })
     }
 }
 
