@@ -11,5 +11,10 @@ class d_2(@JvmField val a: Any?, completion: i5.c_2?, @JvmField val kind: Int) :
         this.b = b
     }
 
+    /** Compile-only (no job reaches it), for androidx/lifecycle/c0_2. */
+    constructor(a: Any?, b: r5.e_2, completion: i5.c_2?) : this(a, completion, -1) {
+        this.b = b
+    }
+
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {}
 }

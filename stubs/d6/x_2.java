@@ -24,4 +24,26 @@ public final class x_2 {
     /** Compile-only (no job reaches it): cancel(scope, cause). */
     public static void d(Object scope, Object cause) {
     }
+
+    // Compile-only members (no job reaches them), for androidx/lifecycle/c0_2: coroutineScope, withContext,
+    // withTimeoutOrNull, Job(parent), isActive.
+    public static Object e(Object block, Object continuation) {
+        return null;
+    }
+
+    public static Object x(Object context, Object block, Object continuation) {
+        return null;
+    }
+
+    public static Object y(long timeMillis, Object block, Object continuation) {
+        return null;
+    }
+
+    public static Object k(Object context) {
+        return null;
+    }
+
+    public static boolean p(Object context) {
+        return false;
+    }
 }

@@ -26,4 +26,20 @@ public final class g0_2 {
     public static b0_2 l(Flow flow, CoroutineScope scope, k0_2 started, Object initialValue) {
         return new b0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    // Compile-only members (no job reaches them), for androidx/lifecycle/c0_2: the no-value sentinel,
+    // distinctUntilChanged, collectLatest and first(predicate).
+    public static Object a;
+
+    public static Object g(Object flow) {
+        return flow;
+    }
+
+    public static Object f(Object flow, Object action, Object continuation) {
+        return null;
+    }
+
+    public static Object j(Object flow, Object predicate, Object continuation) {
+        return null;
+    }
 }

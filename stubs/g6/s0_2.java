@@ -3,7 +3,7 @@ package g6;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stub: kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its minified name; wraps the real one. */
-public final class s0_2 implements f_2, flow.MutableFlowValue {
+public final class s0_2 implements f_2, g_2, flow.MutableFlowValue {
     public final MutableStateFlow real;
 
     public s0_2(MutableStateFlow real) {
@@ -30,5 +30,16 @@ public final class s0_2 implements f_2, flow.MutableFlowValue {
     @Override
     public Object c(g_2 collector, i5.c_2 continuation) {
         return real.collect(collector, continuation);
+    }
+
+    /** emit */
+    @Override
+    public Object a(Object value, i5.c_2 continuation) {
+        return real.emit(value, continuation);
+    }
+
+    /** subscriptionCount */
+    public Object i() {
+        return real.getSubscriptionCount();
     }
 }

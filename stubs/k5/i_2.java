@@ -1,13 +1,12 @@
 package k5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Stub: kotlin's SuspendLambda under its minified name; it extends the real one and bridges
- * invokeSuspend to r and create to o.
+ * Stub: kotlin's SuspendLambda under its minified name; it extends the real one (through
+ * SuspendBridge) and bridges invokeSuspend to r and create to o.
  */
-public abstract class i_2 extends SuspendLambda implements i5.c_2 {
+public abstract class i_2 extends SuspendBridge implements i5.c_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -20,9 +19,9 @@ public abstract class i_2 extends SuspendLambda implements i5.c_2 {
         return super.create(value, completion);
     }
 
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return r(result);
+    /** o as a Kotlin subclass overrides it; it hands on to o(Continuation, Object) */
+    public i5.c_2 o(i5.c_2 completion, Object value) {
+        return (i5.c_2) o((Continuation) completion, value);
     }
 
     @Override

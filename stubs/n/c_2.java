@@ -8,4 +8,11 @@ public class c_2 {
 
     public void e(Object value) {
     }
+
+    // Compile-only members (no job reaches them), for androidx/lifecycle/c0_2: the target state and animateTo.
+    public androidx.compose.runtime.State<Object> e;
+
+    public static Object c(c_2 animatable, Object target, j_2 spec, Object initialVelocity, Object continuation, int mask) {
+        return null;
+    }
 }

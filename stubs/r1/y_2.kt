@@ -25,4 +25,8 @@ object y_2 {
 
     @JvmStatic
     fun p(modifier: p_2, block: r5.c_2): p_2 = p_2.of(modifier.u().graphicsLayer { block.j(this as GraphicsLayerScope) })
+
+    /** Compile-only (no job reaches it): IntRect.toAndroidRect. */
+    @JvmStatic
+    fun z(rect: h3.k_2): android.graphics.Rect? = null
 }

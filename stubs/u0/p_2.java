@@ -66,4 +66,9 @@ public final class p_2 {
     public static int n(e0_2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Compile-only (no job reaches it): monotonicFrameClock(context). */
+    public static Object o(Object context) {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a minified state.
+package l0;
+
+public class b_2 {
+}
