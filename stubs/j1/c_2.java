@@ -10,4 +10,9 @@ public final class c_2 {
     /** compile-only (no job reaches it): a material3 composable called from a shared lambda class */
     public static void F(boolean checked, g3.j_2 value, n0.x0_2 state, u0.e0_2 composer, int changed) {
     }
+
+    /** stringResource: the string of the composition's context */
+    public static String d0(int id, u0.e0_2 composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
+    }
 }

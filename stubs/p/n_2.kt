@@ -1,8 +1,11 @@
-// Stub: BackgroundKt and ClickableKt (background, combinedClickable) under their minified name.
+// Stub: BackgroundKt, ClickableKt and ScrollKt (background, combinedClickable, verticalScroll) under their minified name.
 
 package p
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,4 +22,16 @@ object n_2 {
     @JvmStatic
     fun i(onLongClick: r5.a_2, onClick: r5.a_2): p_2 =
         p_2.of(Modifier.combinedClickable(onLongClick = { onLongClick.b() }, onClick = { onClick.b() }))
+
+    @JvmStatic
+    fun q(modifier: p_2, state: ScrollState): p_2 = p_2.of(modifier.u().verticalScroll(state))
+
+    /** rememberScrollState, remembered in the given composer's current group */
+    @JvmStatic
+    fun n(c: Composer): ScrollState {
+        c.startReplaceGroup(1410137458)
+        val s = c.rememberedValue() as? ScrollState ?: ScrollState(0).also { c.updateRememberedValue(it) }
+        c.endReplaceGroup()
+        return s
+    }
 }

@@ -5,6 +5,7 @@ package v
 
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -35,4 +36,15 @@ object b_2 {
 
     @JvmStatic
     fun c(horizontal: Float, defaults: Int): u0_2 = u0_2(PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp))
+
+    @JvmStatic
+    fun q(modifier: p_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): p_2 = p_2.of(modifier.u().padding(
+        if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+        if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
+
+    /** The system bars' insets as padding (navigationBarsPadding), added by u. */
+    @JvmField val e: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.navigationBarsPadding()
+
+    @JvmStatic
+    fun u(modifier: p_2, insets: androidx.compose.ui.Modifier): p_2 = p_2.of(modifier.u().then(insets))
 }

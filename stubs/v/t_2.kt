@@ -9,5 +9,5 @@ import androidx.compose.ui.Alignment
 object t_2 {
     @JvmStatic
     @Composable
-    fun a(arrangement: f_2, alignment: Alignment.Horizontal): i2.p0_2 = i2.p0_2(columnMeasurePolicy(arrangement, alignment))
+    fun a(arrangement: f_2, alignment: Alignment.Horizontal): v_2 = v_2(columnMeasurePolicy(arrangement, alignment))
 }

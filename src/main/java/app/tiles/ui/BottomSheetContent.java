@@ -91,7 +91,7 @@ public final class BottomSheetContent implements r5.f_2 {
                 rememberedValue = new DelegatingAction(onSettings, 1);
                 c.g0(rememberedValue);
             }
-            TileScreens.actionButton(doStringResource, 0L, (r5.a_2) rememberedValue, c, 0, 2);
+            TileScreens.actionButton(doStringResource, 0L, (kotlin.jvm.functions.Function0) rememberedValue, c, 0, 2);
             String str2 = j1.c_2.d0(R.string.action_settings, c);
             r5.a_2 onSettingsClick = this.onSettingsClick;
             boolean settingsClickChanged = c.f(onSettingsClick);
@@ -100,7 +100,7 @@ public final class BottomSheetContent implements r5.f_2 {
                 rememberedClick = new DelegatingAction(onSettingsClick, 2);
                 c.g0(rememberedClick);
             }
-            TileScreens.actionButton(str2, 0L, (r5.a_2) rememberedClick, c, 0, 2);
+            TileScreens.actionButton(str2, 0L, (kotlin.jvm.functions.Function0) rememberedClick, c, 0, 2);
             c.p(true);
         } else {
             c.R();

@@ -40,17 +40,9 @@ import dev.mlg.quedalle.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun editOverlay(item: ListItem, vm: LauncherViewModel, onDismiss: Function0<*>, onReorder: Function0<*>, onSettings: Function0<*>) {
+    val colors = palette()
     ModalBottomSheet({ onDismiss() }, sheetState = rememberModalBottomSheetState(true)) {
-        Column(Modifier.padding(horizontal = 20.dp).padding(bottom = 16.dp)) {
-            when (item) {
-                is AppItem -> appTileItem(item, vm, onDismiss)
-                is Spacer -> removeAppItem(item, vm, onDismiss)
-                is Divider -> dialogDividerRow(item, vm, onDismiss)
-            }
-            HorizontalDivider(color = palette().borderIdle.color())
-            actionButton(stringResource(R.string.action_reorder), onClick = DelegatingAction(onReorder, 1))
-            actionButton(stringResource(R.string.action_settings), onClick = DelegatingAction(onSettings, 2))
-        }
+        BottomSheetContent(item, vm, r5.a_2 { onDismiss() }, colors, r5.a_2 { onReorder() }, r5.a_2 { onSettings() }).f(v.w_2(this), u0.e0_2.of(currentComposer), 0)
     }
 }
 
