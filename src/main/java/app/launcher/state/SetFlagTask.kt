@@ -2,7 +2,7 @@ package app.launcher.state
 
 import androidx.datastore.preferences.core.edit
 import app.layout.TileDef
-import app.layout.tileDataStore
+import app.layout.LayoutStore
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
@@ -13,13 +13,13 @@ class SetFlagTask(
     suspend operator fun invoke() {
         // Reading, changing and writing back all happen inside one edit call, so the whole list is
         // replaced in a single write.
-        tileDataStore(repo.tileRepository.delegates).edit { prefs ->
-            val current = prefs[TilesState.TILES] ?: "[]"
+        repo.tileRepository.dataStore.edit { prefs ->
+            val current = prefs[LayoutStore.TILES] ?: "[]"
             val items = jsonSerializer.decodeFromString<MutableList<TileDef>>(current)
             // This sets showSubtitle on every tile of every type, not just some of them. An empty
             // list is written back as an empty list.
             items.forEach { it.showSubtitle = enabled }
-            prefs[TilesState.TILES] = jsonSerializer.encodeToString(items)
+            prefs[LayoutStore.TILES] = jsonSerializer.encodeToString(items)
         }
     }
 }

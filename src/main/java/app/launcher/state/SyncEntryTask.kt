@@ -2,7 +2,7 @@ package app.launcher.state
 
 import androidx.datastore.preferences.core.edit
 import app.layout.TileDef
-import app.layout.tileDataStore
+import app.layout.LayoutStore
 import app.model.AppInfo
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -14,24 +14,24 @@ class SyncEntryTask(
 ) {
     suspend operator fun invoke() {
         when (switchId) {
-            0 -> tileDataStore(repo.tileRepository.delegates).edit { prefs ->
-                val current = prefs[TilesState.TILES] ?: "[]"
+            0 -> repo.tileRepository.dataStore.edit { prefs ->
+                val current = prefs[LayoutStore.TILES] ?: "[]"
                 val items = jsonSerializer.decodeFromString<MutableList<TileDef>>(current)
                 // Removal matches on both type and id, so a folder that shares entry.key is kept.
                 // With no match the list is rewritten unchanged.
                 items.removeAll { it.type == "app" && it.id == entry.key }
-                prefs[TilesState.TILES] = jsonSerializer.encodeToString(items)
+                prefs[LayoutStore.TILES] = jsonSerializer.encodeToString(items)
             }
             // With switchId 1 the entry is upserted rather than removed, passing its key, package
             // name and user serial.
             1 -> repo.tileRepository.upsertEntry(entry.key, entry.packageName, entry.userSerial)
-            else -> tileDataStore(repo.tileRepository.delegates).edit { prefs ->
-                val current = prefs[TilesState.TILES] ?: "[]"
+            else -> repo.tileRepository.dataStore.edit { prefs ->
+                val current = prefs[LayoutStore.TILES] ?: "[]"
                 val items = jsonSerializer.decodeFromString<MutableList<TileDef>>(current)
                 // This is the folder counterpart of branch 0. Only folder tiles whose id equals
                 // entry.key are dropped.
                 items.removeAll { it.type == "folder" && it.id == entry.key }
-                prefs[TilesState.TILES] = jsonSerializer.encodeToString(items)
+                prefs[LayoutStore.TILES] = jsonSerializer.encodeToString(items)
             }
         }
     }
