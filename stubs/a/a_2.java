@@ -11,8 +11,9 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    // Compile-only members (no job reaches them), for SwitchLambda: Density(context) and its conversions.
+    // Compile-only members (no job reaches them), for SwitchLambda (Density(context) and its conversions) and DispatchLambda (d).
     public static Density b(android.content.Context context) { return null; }
     public static long O(long size) { return size; }
     public static class Density { public Object w(long size) { return null; } public long W(long size) { return size; } }
+    public static void d(androidx.lifecycle.o_2 value, androidx.lifecycle.u_2 owner, r5.a_2 content, u0.e0_2 composer, int changed) { }
 }

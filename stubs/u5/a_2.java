@@ -37,4 +37,9 @@ public final class a_2 {
     public static long b(int width, int height) {
         return 0L;
     }
+
+    /** Compile-only (no job reaches it): a colour from three components. */
+    public static long B(float a, float b, float c) {
+        return 0L;
+    }
 }

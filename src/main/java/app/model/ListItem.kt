@@ -5,4 +5,6 @@ abstract class ListItem {
     abstract val key: String
 
     fun getId(): String = key
+
+    fun key(): String = key
 }

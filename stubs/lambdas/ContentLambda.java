@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a composable content lambda.
+package lambdas;
+
+public interface ContentLambda extends lang.FunctionType {
+}
