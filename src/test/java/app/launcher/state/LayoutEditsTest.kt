@@ -3,15 +3,19 @@ package app.launcher.state
 import android.app.Application
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.IncrementalStatesInfo
 import android.content.pm.LauncherActivityInfo
 import android.content.pm.LauncherActivityInfoInternal
 import android.content.pm.LauncherApps
+import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.os.Process
+import android.os.UserHandle
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -27,6 +31,7 @@ import app.model.Divider
 import app.model.Spacer
 import app.model.ThemeMode
 import app.model.TileStyle
+import app.tiles.ui.AppActionTask
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
@@ -44,15 +49,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLauncherApps
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Layout edits and settings run through LauncherViewModel on the real Application and DataStore. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LayoutEditsTest.DetailsLauncherApps::class])
 class LayoutEditsTest {
+    /** LauncherApps that records the app details request Robolectric does not support. */
+    @Implements(LauncherApps::class)
+    class DetailsLauncherApps : ShadowLauncherApps() {
+        @Implementation
+        override fun startAppDetailsActivity(component: ComponentName, user: UserHandle, bounds: Rect?, options: Bundle?) {
+            details = component
+        }
+    }
+
     private val app: Application = RuntimeEnvironment.getApplication()
     private val mail = AppInfo("com.example.mail", "Mail", ComponentName("com.example.mail", "com.example.mail.Main"), Process.myUserHandle())
     private val messages = mutableListOf<Any?>()
+    private var completed = 0
+    private val onComplete = r5.a_2 { completed++ }
     private lateinit var vm: LauncherViewModel
 
     @Suppress("UNCHECKED_CAST")
@@ -120,7 +141,7 @@ class LayoutEditsTest {
 
     @Test
     fun appTilePinnedRestyledRenamedResetUnpinnedHiddenAndUnhidden() {
-        vm.execute(AppChangeTask(vm, mail, null, 1))
+        AppActionTask(vm, mail, onComplete, 0).b()
         awaitState { it.displayedTiles.size == 1 }
         vm.launchTask(CreateTitledTask(vm, mail.key, "Post", null, 0))
         assertEquals("Post", (awaitState { (it.displayedTiles[0] as AppItem).info.customLabel != null }.displayedTiles[0] as AppItem).info.customLabel)
@@ -133,14 +154,26 @@ class LayoutEditsTest {
         assertEquals(null, styled.info.customLabel)
         assertEquals(TileDef("app", mail.key, mail.packageName, null, null, 0xff0000ff.toInt(), -1, "dots"), storedTiles().single())
 
-        vm.execute(AppChangeTask(vm, mail, null, 1))
+        AppActionTask(vm, mail, onComplete, 0).b()
         awaitState { it.displayedTiles.isEmpty() }
-        vm.submit(AppChangeTask(vm, mail, null, 0))
+        AppActionTask(vm, mail, onComplete, 1).b()
         assertEquals(listOf("Mail"), awaitState { it.hiddenApps.isNotEmpty() }.hiddenApps.map { (it as AppInfo).label })
         assertEquals(setOf(mail.key), stored()[LayoutStore.HIDDEN])
         vm.applyGridChange(AppInfoTask(vm, mail, null, 2))
         awaitState { it.hiddenApps.isEmpty() }
         assertEquals(emptyList<TileDef>(), storedTiles())
+        assertEquals(3, completed)
+    }
+
+    @Test
+    fun appInfoAndUninstallRequested() {
+        AppActionTask(vm, mail, onComplete, 2).b()
+        assertEquals(mail.componentName, details)
+        AppActionTask(vm, mail, onComplete, 3).b()
+        val uninstall = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DELETE, uninstall.action)
+        assertEquals("package:com.example.mail", uninstall.dataString)
+        assertEquals(2, completed)
     }
 
     @Test
@@ -214,3 +247,5 @@ class LayoutEditsTest {
 
     private fun LauncherViewModel.launchBackground(body: r5.e_2) = d6.x_2.q(viewModelScope, kotlinx.coroutines.Dispatchers.IO, body, 2)
 }
+
+private var details: ComponentName? = null
