@@ -3,9 +3,18 @@ package graphics;
 
 public class ColorValue {
     public static long Unspecified;
+    public static long UNSPECIFIED;
     public final long packedValue;
 
     public ColorValue(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return false;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return color;
     }
 }

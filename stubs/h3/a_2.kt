@@ -1,16 +1,18 @@
-// Stub: Constraints (packed long) accessors under their minified name.
+// Stub: Constraints (packed long) accessors under their minified name; a is the boxed value.
 
 package h3
 
 import androidx.compose.ui.unit.Constraints
 
-object a_2 {
-    @JvmStatic
-    fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
-    @JvmStatic
-    fun d(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
-    @JvmStatic
-    fun g(constraints: Long): Int = Constraints(constraints).maxHeight
-    @JvmStatic
-    fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+class a_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+        @JvmStatic
+        fun d(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+        @JvmStatic
+        fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+        @JvmStatic
+        fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+    }
 }

@@ -3,4 +3,6 @@ package q;
 
 public final class e_2 {
     public static Object j;
+    public static float k;
+    public static float l;
 }

@@ -1,0 +1,8 @@
+// Compile-only stand-in (no job reaches it): Constraints.offset(horizontal, vertical).
+package h3;
+
+public final class b_2 {
+    public static long i(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+}
