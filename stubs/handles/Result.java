@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a result value.
+package handles;
+
+public class Result {
+}
