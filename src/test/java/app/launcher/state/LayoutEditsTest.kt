@@ -209,7 +209,8 @@ class LayoutEditsTest {
         vm.applyLayoutChange(CreateSpacerTask(vm, 5, null, 0))
         val state = awaitState { !it.swipeDownNotifications && it.globalStyle.texture != null && it.displayedTiles.isNotEmpty() }
         assertEquals(TileStyle(0xff000000.toInt(), -1, "grain"), state.globalStyle)
-        assertEquals(ThemeMode.DARK, awaitState { vm.themeMode.getValue() == ThemeMode.DARK }.let { vm.themeMode.getValue() })
+        awaitState { vm.themeMode.getValue() == ThemeMode.DARK }
+        assertEquals(false, stored()[LayoutStore.SWIPE_DOWN])
         assertEquals("dark", stored()[LayoutStore.THEME])
 
         vm.applyGridChange(SuspendTask(vm, null, null, 5))
