@@ -7,7 +7,7 @@ package q0;
  */
 public final class w4_2 {
     public static void b(String text, k1.p_2 modifier, long color, long fontSize, z2.k_2 fontWeight, long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, u0.e0_2 composer, int changed, int changed1, int defaults) {
-        TextBridge.text(text, modifier.u(), color, fontSize, fontWeight == null ? null : fontWeight.a, (defaults & 256) != 0 ? 0x7fc00000L : letterSpacing,
+        TextBridge.text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.u(), color, fontSize, fontWeight == null ? null : fontWeight.a, (defaults & 256) != 0 ? 0x7fc00000L : letterSpacing,
                 textAlign == null ? 0 : textAlign.a, (defaults & 2048) != 0 ? 0x7fc00000L : lineHeight, (defaults & 4096) != 0 ? 1 : overflow,
                 (defaults & 8192) != 0 || softWrap, (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 32768) != 0 ? 1 : minLines, composer, 0, 0);
     }

@@ -48,9 +48,11 @@ fun mainScreen(vm: LauncherViewModel) {
     LaunchedEffect(vm) { vm.messages.real.collect(LauncherFlowAdapter(0, q0.a4_2(snackbar), resources)) }
     val expanded = remember { u0.w0_2(mutableStateOf(false)) }
     val confirm = remember { u0.w0_2(mutableStateOf(false)) }
-    BackHandler(state.isSearching) { ToggleClickAction(vm, focus, expanded, confirm, u0.w0_2(uiState)).invoke() }
+    val editing = remember { u0.w0_2(mutableStateOf<Any?>(null)) }
+    val reordering = remember { u0.w0_2(mutableStateOf(false)) }
+    BackHandler(state.isSearching || expanded.value == true || confirm.value == true) { ToggleClickAction(vm, focus, expanded, confirm, u0.w0_2(uiState)).invoke() }
     val onClick = remember(vm) { ItemAction(UriCallback(vm, 3)) }
-    val onLongClick = remember(vm) { ItemAction { } }
+    val onLongClick = remember(vm) { ItemAction { editing.value = it } }
     val swipe = Modifier.pointerInput(state.swipeDownNotifications) {
         if (state.swipeDownNotifications) {
             val counter = Ref.FloatRef()
@@ -63,6 +65,7 @@ fun mainScreen(vm: LauncherViewModel) {
     }
     Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).then(swipe)) {
+            sheetLayers(vm, state, editing, reordering, expanded, confirm)
             searchBar(
                 state.searchQuery,
                 ItemAction { query -> searchQuery(vm, query as String) },
@@ -74,8 +77,8 @@ fun mainScreen(vm: LauncherViewModel) {
                 k1.p_2.of(Modifier.padding(12.dp)),
             )
             TileRenderer.TileGrid(
-                state.displayedTiles, state.gridColumns, if (state.isSearching) null else state.gridRows, false, onClick, onLongClick,
-                k1.p_2.of(Modifier.weight(1f)), null, u0.e0_2.of(currentComposer), 0, 128,
+                state.displayedTiles, state.gridColumns, if (state.isSearching) null else state.gridRows, reordering.value == true, onClick, onLongClick,
+                k1.p_2.of(Modifier.weight(1f)), KeyEventHandler(1, vm, LauncherViewModel::class.java, "setOrder", "", 0, 0, 2), u0.e0_2.of(currentComposer), 0, 128,
             )
         }
     }
