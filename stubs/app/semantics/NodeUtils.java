@@ -4,4 +4,14 @@ package app.semantics;
 public final class NodeUtils {
     public static void detach(Object node) {
     }
+
+    public static void unbind(Object node) {
+    }
+
+    public static void dispose(Object node) {
+    }
+
+    public static Object findValue(Object node, Object key) {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a cache request.
+package app.cache;
+
+public class CacheRequest {
+}

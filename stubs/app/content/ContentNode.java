@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a content node.
+package app.content;
+
+public class ContentNode {
+    public boolean hasContent;
+}

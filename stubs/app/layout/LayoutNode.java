@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): Compose's LayoutNode.
+package app.layout;
+
+public class LayoutNode {
+}

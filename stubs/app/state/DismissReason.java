@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a dismiss reason.
+package app.state;
+
+public enum DismissReason {
+    Dismissed
+}
