@@ -1,5 +1,5 @@
-// Compile-only stand-in (no job reaches it): kotlin.Function, the common type of the function names.
 package lang;
 
+/** Stub: kotlin.Function (any function value) under an invented name; the function stubs that the code stores under it carry it. */
 public interface FunctionType {
 }

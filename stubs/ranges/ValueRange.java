@@ -1,5 +1,5 @@
-// Compile-only stand-in (no job reaches it): ClosedFloatingPointRange<Float>.
 package ranges;
 
+/** Stub: kotlin.ranges.ClosedFloatingPointRange of floats under an invented name. */
 public interface ValueRange extends kotlin.ranges.ClosedFloatingPointRange<Float> {
 }
