@@ -2,4 +2,5 @@
 package j0;
 
 public class e_2 {
+    public Object s0() { return null; }
 }

@@ -4,9 +4,11 @@ package k2;
 public class g0_2 {
     public static java.util.Comparator T;
 
-    // Compile-only members (no job reaches them), for SwitchLambda.
+    // Compile-only members (no job reaches them), for SwitchLambda and DisposeAction.
     public Part I;
     public Object k;
+    public c1_2 H;
+    public g0_2 u() { return null; }
     public Object o() { return null; }
     public boolean q() { return false; }
     public static void T(g0_2 node, boolean force, int mask) { }

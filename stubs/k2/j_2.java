@@ -7,4 +7,7 @@ public final class j_2 {
 
     public static void m(Object node) {
     }
+    public static g0_2 v(Object node) {
+        return null;
+    }
 }

@@ -1,7 +1,9 @@
-// Compile-only stand-in (no job reaches it): a state whose a() is its value.
+// Compile-only stand-in (no job reaches it): Compose's FocusStateImpl (a: whether focused).
 package p1;
 
-public final class w_2 {
+public enum w_2 {
+    Active, ActiveParent, Captured, Inactive;
+
     public Object a() {
         return null;
     }
