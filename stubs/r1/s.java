@@ -7,6 +7,9 @@ public final class s {
 
     public final long a;
 
+    /** Color.Black, packed */
+    public static final long b = 0xFF00000000000000L;
+
     /** Color equality: the packed values are equal. */
     public static boolean c(long x, long y) {
         return x == y;

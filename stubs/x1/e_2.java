@@ -5,5 +5,6 @@ public class e_2 {
     public java.util.ArrayList<Object> i;
     public boolean k;
     public e_2(Object name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) { }
-    public Object b() { return null; }
+    public f_2 b() { return null; }
+    public static void a(e_2 builder, java.util.List<?> nodes, Object fill) { }
 }

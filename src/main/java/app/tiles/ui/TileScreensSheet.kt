@@ -5,17 +5,13 @@ package app.tiles.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -111,8 +107,8 @@ internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: u0
         AlertDialog({ confirm.value = false },
             confirmButton = { actionButton(stringResource(R.string.action_confirm), onClick = { confirm.value = false; vm.applyGridChange(SuspendTask(vm, null, null, 5)) }) },
             dismissButton = { actionButton(stringResource(R.string.action_cancel), onClick = { confirm.value = false }) },
-            title = { Text(stringResource(R.string.settings_apply_all_confirm_title), color = colors.textStrong.color()) },
-            text = { Text(stringResource(R.string.settings_apply_all_confirm_content), color = colors.textPrimary.color()) })
+            title = { TileLabelContent(colors, 2).h(u0.e0_2.of(currentComposer), 0) },
+            text = { TileLabelContent(colors, 3).h(u0.e0_2.of(currentComposer), 0) })
     }
 }
 

@@ -169,6 +169,7 @@ class SheetTest {
         rule.onAllNodesWithContentDescription("#%08X".format(PresetColors.palette[4] as Int))[0].performScrollTo().performClick()
         await { it.globalStyle.background == PresetColors.palette[4] }
         click("Apply to all tiles")
+        rule.onNodeWithText("Apply to all tiles?").assertExists()
         click("Confirm", false)
         await { mail().override.background == PresetColors.palette[4] }
     }
