@@ -36,4 +36,9 @@ public final class s {
 
     /** Compile-only (no job reaches it): Color.Unspecified. */
     public static long g;
+
+    /** Compile-only (no job reaches it): copy(alpha). */
+    public static long b(float alpha, long color) {
+        return color;
+    }
 }
