@@ -42,4 +42,8 @@ public final class a_2 {
     public static long B(float a, float b, float c) {
         return 0L;
     }
+
+    /** Compile-only (no job reaches it): a material3 selection control drawn by SettingsLambda's toggle kind. */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, u0.e0_2 composer, int changed) {
+    }
 }
