@@ -56,7 +56,8 @@ public final class p_2 {
     }
 
     public static void e(Object key, Function2 block, e0_2 composer) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        // the code's suspend lambdas take the scope as a d6.u_2
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, cont) -> block.invoke((d6.u_2) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, cont), composer, 0);
     }
 
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, e0_2 composer) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine bodies keyed by id: 0 resyncs a list, 1 starts two pager jobs, and 2 removes a stored
  * tile.
  */
-public final class CoroutineTask extends k5.i_2 implements Function2 {
+public final class CoroutineTask extends k5.i_2 implements Function2<Object, Object, Object> {
     public final int id;
     public Object L$0;
     public final Object $items;

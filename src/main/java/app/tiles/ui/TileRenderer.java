@@ -97,7 +97,7 @@ public abstract class TileRenderer {
                 rememberedEffect = new CoroutineTask(order, tiles, dragIndex, null);
                 composer.g0(rememberedEffect);
             }
-            u0.p_2.e(tiles, (r5.e_2) rememberedEffect, composer);
+            u0.p_2.e(tiles, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             v.b_2.a(modifier, null,
                     e1.o_2.d(1498577794,
                     new ConstrainedRowContent(columns, maxHeight, tiles, refreshing, currentItems, headerValue, onTileLongClick, onTileClick, order, dragIndex, offsetY), composer), composer,

@@ -1,5 +1,5 @@
-// Stub: LazyGridDslKt.LazyVerticalGrid under its minified name. The content fills a lazygrid.GridScope
-// (the intervals of the inlined items call); each interval is handed on to the real LazyGridScope.items.
+// Stub support for r3.b_2 (LazyVerticalGrid): the content fills a lazygrid.GridScope (the intervals of the
+// inlined items call); each interval is handed on to the real LazyGridScope.items.
 
 package r3
 
@@ -11,11 +11,11 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import k1.p_2
 
-object b_2 {
+object LazyGridBridge {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun a(cells: x.b_2, modifier: p_2, state: Any?, padding: v.u0_2, vertical: v.f_2, horizontal: v.f_2, fling: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: r5.c_2) {
+    fun grid(cells: x.b_2, modifier: p_2, padding: v.u0_2, vertical: v.f_2, horizontal: v.f_2, userScrollEnabled: Boolean, content: r5.c_2) {
         LazyVerticalGrid(GridCells.Fixed(cells.a), modifier.u(), contentPadding = padding.r, verticalArrangement = vertical.r, horizontalArrangement = horizontal.r, userScrollEnabled = userScrollEnabled) {
             val scope = lazygrid.GridScope()
             content.j(scope)

@@ -1,0 +1,8 @@
+package r3;
+
+/** Stub: LazyGridDslKt under its minified name; a is LazyVerticalGrid (see LazyGridBridge). */
+public final class b_2 {
+    public static void a(x.b_2 cells, k1.p_2 modifier, Object state, v.u0_2 padding, v.f_2 vertical, v.f_2 horizontal, Object fling, boolean userScrollEnabled, Object overscroll, r5.c_2 content, u0.e0_2 composer, int changed) {
+        LazyGridBridge.grid(cells, modifier, padding, vertical, horizontal, userScrollEnabled, content, composer, 0);
+    }
+}
