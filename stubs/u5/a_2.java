@@ -32,4 +32,9 @@ public final class a_2 {
     public static long A(int v) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(v);
     }
+
+    /** Compile-only (no job reaches it): DpSize(width, height). */
+    public static long b(int width, int height) {
+        return 0L;
+    }
 }
