@@ -2,6 +2,9 @@ package j1;
 
 /** Stub: a minified class that the minifier merged from several libraries' helpers. */
 public final class c_2 {
+    /** compile-only (no job reaches it): the cached search icon */
+    public static x1.f_2 d;
+
     /** kotlinx.serialization's nullable serializer */
     public static m6.a_2 T(m6.a_2 serializer) {
         return new m6.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
@@ -9,5 +12,10 @@ public final class c_2 {
 
     /** compile-only (no job reaches it): a material3 composable called from a shared lambda class */
     public static void F(boolean checked, g3.j_2 value, n0.x0_2 state, u0.e0_2 composer, int changed) {
+    }
+
+    /** stringResource: the string of the composition's context */
+    public static String d0(int id, u0.e0_2 composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 }

@@ -5,17 +5,13 @@ package app.tiles.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -40,17 +36,9 @@ import dev.mlg.quedalle.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun editOverlay(item: ListItem, vm: LauncherViewModel, onDismiss: Function0<*>, onReorder: Function0<*>, onSettings: Function0<*>) {
+    val colors = palette()
     ModalBottomSheet({ onDismiss() }, sheetState = rememberModalBottomSheetState(true)) {
-        Column(Modifier.padding(horizontal = 20.dp).padding(bottom = 16.dp)) {
-            when (item) {
-                is AppItem -> appTileItem(item, vm, onDismiss)
-                is Spacer -> removeAppItem(item, vm, onDismiss)
-                is Divider -> dialogDividerRow(item, vm, onDismiss)
-            }
-            HorizontalDivider(color = palette().borderIdle.color())
-            actionButton(stringResource(R.string.action_reorder), onClick = DelegatingAction(onReorder, 1))
-            actionButton(stringResource(R.string.action_settings), onClick = DelegatingAction(onSettings, 2))
-        }
+        BottomSheetContent(item, vm, r5.a_2 { onDismiss() }, colors, r5.a_2 { onReorder() }, r5.a_2 { onSettings() }).f(v.w_2(this), u0.e0_2.of(currentComposer), 0)
     }
 }
 
@@ -119,8 +107,8 @@ internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: u0
         AlertDialog({ confirm.value = false },
             confirmButton = { actionButton(stringResource(R.string.action_confirm), onClick = { confirm.value = false; vm.applyGridChange(SuspendTask(vm, null, null, 5)) }) },
             dismissButton = { actionButton(stringResource(R.string.action_cancel), onClick = { confirm.value = false }) },
-            title = { Text(stringResource(R.string.settings_apply_all_confirm_title), color = colors.textStrong.color()) },
-            text = { Text(stringResource(R.string.settings_apply_all_confirm_content), color = colors.textPrimary.color()) })
+            title = { TileLabelContent(colors, 2).h(u0.e0_2.of(currentComposer), 0) },
+            text = { TileLabelContent(colors, 3).h(u0.e0_2.of(currentComposer), 0) })
     }
 }
 
