@@ -13,6 +13,11 @@ public final class m_2 {
         return (Comparable) kotlin.collections.CollectionsKt.minWithOrNull(values, kotlin.comparisons.ComparisonsKt.naturalOrder());
     }
 
+    /** toSet */
+    public static java.util.Set n0(Iterable values) {
+        return kotlin.collections.CollectionsKt.toSet(values);
+    }
+
     /** sortedWith */
     public static List j0(Iterable values, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(values, comparator);
