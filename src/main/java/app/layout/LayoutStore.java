@@ -153,21 +153,21 @@ public final class LayoutStore {
     }
 
     public final Object removeTile(String id, Continuation continuation) {
-        return edit(new StoreEditAction(2, id, null, null), continuation);
+        return edit(new app.tiles.ui.CoroutineTask(this, id, null, 2), continuation);
     }
 
     // Stores the tile order as the list items show it.
     public final Object setOrder(List items, Continuation continuation) {
-        return edit(new StoreEditAction(3, items, null, null), continuation);
+        return edit(new StoreEditAction(2, items, null, null), continuation);
     }
 
     public final Object applyStyleToAll(Continuation continuation) {
-        return edit(new StoreEditAction(4, null, null, null), continuation);
+        return edit(new StoreEditAction(3, null, null, null), continuation);
     }
 
     // Stores a setting; null removes it.
     public final Object put(Preferences.Key key, Object value, Continuation continuation) {
-        return edit(new StoreEditAction(5, key, value, null), continuation);
+        return edit(new StoreEditAction(4, key, value, null), continuation);
     }
 
     public final Object setHidden(String id, boolean hidden, Continuation continuation) {

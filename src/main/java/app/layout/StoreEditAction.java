@@ -14,9 +14,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The store's own edits, chosen by kind: 0 appends a tile when the grid still holds it (second is
- * the store), 1 maps the tile with the given id through a reducer, 2 drops that tile, 3 orders the
- * tiles as the given list items, 4 gives every tile the global style, 5 sets a key (null removes
- * it).
+ * the store), 1 maps the tile with the given id through a reducer, 2 orders the tiles as the given
+ * list items, 3 gives every tile the global style, 4 sets a key (null removes it).
  */
 public final class StoreEditAction implements Function2 {
     public final int kind;
@@ -47,20 +46,14 @@ public final class StoreEditAction implements Function2 {
 
                 break;
             }
-            case 1:
-            case 2: {
+            case 1: {
                 for(Object tile : tiles) {
-                    if(!Intrinsics.areEqual(((TileDef)tile).id, this.first)) {
-                        updated.add(tile);
-                    }
-                    else if(this.kind == 1) {
-                        updated.add(((r5.c_2)this.second).j(tile));
-                    }
+                    updated.add(Intrinsics.areEqual(((TileDef)tile).id, this.first) ? ((r5.c_2)this.second).j(tile) : tile);
                 }
 
                 break;
             }
-            case 3: {
+            case 2: {
                 // Tiles the list does not show (apps no longer installed) keep their order after it.
                 for(Object item : (List)this.first) {
                     for(Object tile : tiles) {
@@ -78,7 +71,7 @@ public final class StoreEditAction implements Function2 {
 
                 break;
             }
-            case 4: {
+            case 3: {
                 Integer background = (Integer)prefs.c(LayoutStore.GLOBAL_BACKGROUND);
                 Integer textColor = (Integer)prefs.c(LayoutStore.GLOBAL_TEXT_COLOR);
                 String texture = (String)prefs.c(LayoutStore.GLOBAL_TEXTURE);
