@@ -19,6 +19,11 @@ import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFea
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
 import org.robolectric.RuntimeEnvironment
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.layout.TileStoreHolder
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -28,7 +33,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The host's part: apps (label to package) installed as launchable activities through Robolectric's shadows. */
 object Apps {
+    /** Installs the apps on an empty layout store (the store outlives each test in the process). */
     fun install(vararg apps: Pair<String, String>) {
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (TileStoreHolder.getDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit { it.clear() } }
         // Robolectric draws no glyphs, so LauncherActivityInfo's invisible-label check would blank every label.
         val flags = FakeFeatureFlagsImpl(FeatureFlagsImpl()).apply { setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false) }
         ReflectionHelpers.setStaticField(Flags::class.java, "FEATURE_FLAGS", flags)
