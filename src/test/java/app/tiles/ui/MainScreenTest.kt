@@ -1,0 +1,36 @@
+package app.tiles.ui
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import app.launcher.Apps
+import app.launcher.LauncherActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The main screen's search bar: the keyboard's search key launches the first result. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [Apps.Starting::class])
+class MainScreenTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Test
+    fun searchEnterLaunchesTheFirstResult() {
+        Apps.install("Camera" to "com.example.camera", "Clock" to "com.example.clock", "Maps" to "com.example.maps")
+        ActivityScenario.launch(LauncherActivity::class.java)
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Maps").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("cl")
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Maps").fetchSemanticsNodes().isEmpty() }
+        rule.onNode(hasSetTextAction()).performImeAction()
+        assertEquals("com.example.clock", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.packageName)
+    }
+}
