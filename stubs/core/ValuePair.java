@@ -1,4 +1,4 @@
-// Compile-only stand-in (no job reaches it): kotlin.Pair.
+// Compile-only stand-in (no job reaches it): kotlin.Pair; core.Pair is one.
 package core;
 
 public class ValuePair {

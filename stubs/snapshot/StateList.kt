@@ -1,4 +1,4 @@
-// Stub: SnapshotStateList under an invented name; i1.s implements it.
+// Stub: SnapshotStateList under an invented name; i1.s implements it, and it is a snapshots.ItemList.
 package snapshot
 
-interface StateList : MutableList<Any?>
+interface StateList : snapshots.ItemList

@@ -116,7 +116,7 @@ public final class AnimatedItemContent implements r5.g_2 {
                     r5.c_2 tap = this.onTap;
                     i1.s baseModifier = this.tileBaseModifier;
                     float start = this.startOffset;
-                    ItemClickHandler clickHandler = new ItemClickHandler(item, title, size, tap, baseModifier, selectedIdx, start, end, itemPosition);
+                    PointerGestureHandler clickHandler = new PointerGestureHandler(item, title, size, (functions.Function1) tap, baseModifier, selectedIdx, start, end, itemPosition);
                     composer.g0(clickHandler);
                     gestureCall = clickHandler;
                 }

@@ -3,13 +3,13 @@ package app.tiles.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.model.ListItem;
-import async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import gestures.DragDetector;
 import gestures.DragGestures;
 import input.PointerScopes;
 import lang.UnitValue;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import runtime.MutableState;
 import snapshot.StateList;
 import suspension.CoroutineMarker;
@@ -46,12 +46,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerScope pointerScope, ResumeCallback continuation) {
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         ListItem listItem = scope;
         MutableState mutableState = offsetState;
         // Read for its class initialization; the value itself is unused.
         float dragThreshold = DragGestures.threshold;
-        Object result = PointerScopes.detect(pointerScope, new DragDetector(new TileLabelUpdate(listItem, mutableState, sizeState), new TileSelectionAction(pointerFlow, currentList, mutableState, pressedState), new ListResetAction(currentList, mutableState, pressedState), new ReorderDragHandler(currentList, startOffset, threshold, pointerCount, sizeState, offsetState), null), continuation);
+        Object result = PointerScopes.detect(pointerScope, new DragDetector(new TileLabelUpdate(listItem, (u0.w0_2) mutableState, (u0.w0_2) sizeState), new TileSelectionAction(pointerFlow, (i1.s) currentList, (u0.w0_2) mutableState, (u0.w0_2) pressedState), new ListResetAction(currentList, mutableState, pressedState), new ReorderDragHandler(currentList, startOffset, threshold, pointerCount, sizeState, offsetState), null), continuation);
         // A suspended marker must be passed through unchanged so the coroutine can resume; any
         // completed result is reported as Unit.
         return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

@@ -1,0 +1,10 @@
+package app.tiles.ui;
+
+/** The grid facade under the name the drag classes use: its unit and the drag offset a state holds. */
+public final class TileGrid {
+    public static final float gridUnit = TileRenderer.sectionPadding;
+
+    public static long readOffset(runtime.MutableState state) {
+        return ((q1.b_2) state.getValue()).a;
+    }
+}

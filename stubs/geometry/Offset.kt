@@ -1,0 +1,17 @@
+// Stub: Compose's boxed Offset under an invented name; it is a q1.b_2 (the same box under its minified name).
+// add and plus hand on to Offset's plus and minus (the drag code takes the tiles crossed off with "plus").
+package geometry
+
+import androidx.compose.ui.geometry.Offset as Real
+
+class Offset(@JvmField val packedValue: Long) : q1.b_2(packedValue) {
+    @JvmField val packed = packedValue
+
+    companion object {
+        private fun real(p: Long) = Real(Float.fromBits((p ushr 32).toInt()), Float.fromBits(p.toInt()))
+
+        @JvmStatic fun add(a: Long, b: Long) = (real(a) + real(b)).packedValue
+
+        @JvmStatic fun plus(a: Long, b: Long) = (real(a) - real(b)).packedValue
+    }
+}

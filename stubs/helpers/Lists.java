@@ -1,0 +1,35 @@
+// Stub: Kotlin list helpers under an invented name: indices hands on to CollectionsKt.getIndices.
+// gridPositions is the app's own placement (as util.Lists.rowCount counts it): tiles fill the columns line by
+// line, and a divider (true) closes the line and takes a line of its own; each gets its (row, column).
+package helpers;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class Lists {
+    public static Iterable indices(Collection list) {
+        kotlin.ranges.IntRange range = kotlin.collections.CollectionsKt.getIndices(list);
+        return () -> new progressions.IntIterator(range);
+    }
+
+    public static ArrayList gridPositions(int columns, List dividers) {
+        ArrayList positions = new ArrayList();
+        int row = 0;
+        int column = 0;
+        for (Object divider : dividers) {
+            if ((Boolean) divider) {
+                if (column != 0) row++;
+                positions.add(new core.Pair(row++, 0));
+                column = 0;
+            } else {
+                positions.add(new core.Pair(row, column));
+                if (++column == columns) {
+                    column = 0;
+                    row++;
+                }
+            }
+        }
+        return positions;
+    }
+}
