@@ -78,7 +78,7 @@ fun mainScreen(vm: LauncherViewModel) {
             )
             TileRenderer.TileGrid(
                 state.displayedTiles, state.gridColumns, if (state.isSearching) null else state.gridRows, reordering.value == true, onClick, onLongClick,
-                k1.p_2.of(Modifier.weight(1f)), KeyEventHandler(1, vm, LauncherViewModel::class.java, "setOrder", "", 0, 0, 2), u0.e0_2.of(currentComposer), 0, 128,
+                k1.p_2.of(Modifier.weight(1f)), KeyEventHandler(1, vm, LauncherViewModel::class.java, "setOrder", "", 0, 0, 2), u0.e0_2.of(currentComposer), 0, 0,
             )
         }
     }

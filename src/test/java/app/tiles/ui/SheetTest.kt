@@ -2,46 +2,44 @@ package app.tiles.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.IncrementalStatesInfo
-import android.content.pm.LauncherActivityInfo
-import android.content.pm.LauncherActivityInfoInternal
-import android.content.pm.LauncherApps
 import android.net.Uri
 import android.os.Looper
-import android.os.Process
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
+import app.launcher.Apps
+import app.launcher.LauncherActivity
 import app.launcher.state.LauncherMessage
 import app.launcher.state.LauncherUiState
 import app.launcher.state.LauncherViewModel
 import app.layout.LayoutStore
 import app.layout.TileDef
 import app.layout.TileDefs
+import app.layout.TileStoreHolder
 import app.model.AppItem
 import app.model.Divider
 import app.model.ListItem
 import app.model.Spacer
 import app.model.ThemeMode
 import app.theme.PresetColors
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -51,65 +49,57 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** The sheet, reorder bar and settings layers of the main screen, acted on in a started Activity. */
+/** The started HOME activity: a long press on a tile opens its sheet; the sheet, reorder bar and settings act. */
 @RunWith(RobolectricTestRunner::class)
 class SheetTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule val rule = createEmptyComposeRule()
     private lateinit var vm: LauncherViewModel
-    private val editing = u0.w0_2(mutableStateOf<Any?>(null))
-    private val reordering = u0.w0_2(mutableStateOf(false))
-    private val settings = u0.w0_2(mutableStateOf(false))
+    private lateinit var activity: Activity
     private val messages = mutableListOf<Any?>()
 
     @Before
     fun start() {
-        val app = rule.activity.application
-        // Robolectric draws no glyphs, so the invisible-label check would blank every label; it is switched off.
-        ReflectionHelpers.setStaticField(Flags::class.java, "FEATURE_FLAGS", FakeFeatureFlagsImpl(FeatureFlagsImpl()).apply { setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false) })
-        for (p in listOf("Mail", "Maps")) {
-            val info = ActivityInfo().apply {
-                packageName = "com.example.$p"; name = "$packageName.Main"; nonLocalizedLabel = p
-                applicationInfo = ApplicationInfo().apply { packageName = "com.example.$p"; nonLocalizedLabel = p }
-            }
-            shadowOf(app.getSystemService(LauncherApps::class.java)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
-                ClassParameter.from(android.content.Context::class.java, app),
-                ClassParameter.from(LauncherActivityInfoInternal::class.java, LauncherActivityInfoInternal(info, IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle()))))
-        }
-        vm = LauncherViewModel(app)
-        vm.viewModelScope.launch { vm.uiState.d.collect {} }
-        vm.viewModelScope.launch { vm.messages.real.collect { messages += it } }
+        val labels = listOf("Camera", "Clock", "Mail", "Maps")
+        Apps.install(*labels.map { it to "com.example.$it" }.toTypedArray())
         @Suppress("UNCHECKED_CAST")
-        runBlocking { (vm.tileRepository.dataStore as DataStore<Preferences>).edit { it.clear(); it[LayoutStore.TILES] = TileDefs.encodeDefs(listOf("Mail", "Maps").map { p -> TileDef("app", "com.example.$p", "com.example.$p", null, null, null, null, null) }) } }
-        val confirm = u0.w0_2(mutableStateOf(false))
-        rule.setContent { sheetLayers(vm, vm.uiState.d.collectAsState().value as LauncherUiState, editing, reordering, settings, confirm) }
-        await { it.displayedTiles.size == 2 }
+        runBlocking { (TileStoreHolder.getDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit { it[LayoutStore.TILES] = TileDefs.encodeDefs(labels.map { p -> TileDef("app", "com.example.$p", "com.example.$p", null, null, null, null, null) }) } }
+        // As on a phone, the screen starts in touch mode, so no field takes the first focus.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        ActivityScenario.launch(LauncherActivity::class.java).onActivity { a ->
+            activity = a
+            vm = ViewModelProvider(a)[LauncherViewModel::class.java]
+            vm.viewModelScope.launch { vm.messages.real.collect { messages += it } }
+        }
+        await { it.displayedTiles.size == 4 }
+        until { rule.onAllNodesWithText("Camera").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private val ui get() = vm.uiState.d.value as LauncherUiState
 
-    private fun await(condition: (LauncherUiState) -> Boolean): LauncherUiState {
-        repeat(300) {
+    private fun await(condition: (LauncherUiState) -> Boolean) = until { condition(ui) }
+
+    private fun until(condition: () -> Boolean) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             rule.waitForIdle()
-            if (condition(ui)) return ui
+            if (condition()) return
             Thread.sleep(10)
         }
         throw AssertionError("never matched: $ui")
     }
 
     private fun click(text: String, scroll: Boolean = true) = rule.onNodeWithText(text).apply { if (scroll) performScrollTo() }.performClick()
-    private fun tile(key: String) = ui.displayedTiles.first { (it as ListItem).key == key } as ListItem
-    private fun mail() = tile("com.example.Mail") as AppItem
-    private fun open(tile: ListItem) { editing.value = tile; rule.waitForIdle() }
+    private fun tiles() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and !hasSetTextAction())
+    private fun longPress(label: String) = rule.onNodeWithText(label).performTouchInput { longClick() }
+    private fun keys() = ui.displayedTiles.map { (it as ListItem).key.removePrefix("com.example.") }
+    private fun mail() = ui.displayedTiles.first { (it as ListItem).key == "com.example.Mail" } as AppItem
 
     @Test
-    fun sheetRenamesAndResetsLabel() {
-        open(mail())
-        rule.onNodeWithText("Reorder").assertExists()
+    fun labelRenamedThenReset() {
+        longPress("Mail")
         rule.onNode(hasSetTextAction() and hasText("Mail")).performTextReplacement("Post")
         await { mail().info.customLabel == "Post" }
         click("Reset")
@@ -118,19 +108,19 @@ class SheetTest {
 
     @Test
     fun colourAndTexturePicked() {
-        open(mail())
+        longPress("Mail")
         rule.onAllNodesWithContentDescription("#%08X".format(PresetColors.palette[2] as Int))[0].performScrollTo().performClick()
         click("iris")
-        val style = await { mail().override.texture == "iris" }.let { mail().override }
-        assertEquals(PresetColors.palette[2], style.background)
+        await { mail().override.texture == "iris" }
+        assertEquals(PresetColors.palette[2], mail().override.background)
     }
 
     @Test
     fun hiddenThenUnhiddenFromSettings() {
-        open(mail())
+        longPress("Mail")
         click("Hide")
         await { it.hiddenApps.size == 1 }
-        open(tile("com.example.Maps"))
+        longPress("Maps")
         click("Settings")
         click("Unhide")
         await { it.hiddenApps.isEmpty() }
@@ -138,34 +128,58 @@ class SheetTest {
 
     @Test
     fun spacerAndDividerAddedAndRemoved() {
-        reordering.value = true
+        longPress("Mail")
+        click("Reorder")
         click("Add spacer", false)
+        await { s -> s.displayedTiles.any { it is Spacer } }
         click("Add divider", false)
-        await { s -> s.displayedTiles.any { it is Spacer } && s.displayedTiles.any { it is Divider } }
-        open(ui.displayedTiles.first { it is Spacer } as ListItem)
+        await { s -> s.displayedTiles.any { it is Divider } }
+        click("Done", false)
+        tiles()[4].performTouchInput { longClick() }
         click("Remove")
-        open(await { s -> s.displayedTiles.none { it is Spacer } }.displayedTiles.first { it is Divider } as ListItem)
+        await { s -> s.displayedTiles.none { it is Spacer } }
+        tiles()[4].performTouchInput { longClick() }
         click("Remove")
-        await { s -> s.displayedTiles.none { it is Divider } }
+        await { s -> s.displayedTiles.size == 4 }
+    }
+
+    @Test
+    fun dragMovesTileToNearestCell() {
+        longPress("Camera")
+        click("Reorder")
+        val (camera, clock, maps) = listOf("Camera", "Clock", "Maps").map { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.center }
+        // 3 columns: Camera Clock Mail / Maps. Dropped on the empty cell (1,1): Clock (0,1) and Maps (1,0)
+        // are as near, and the earlier one wins.
+        rule.onNodeWithText("Camera").performTouchInput { down(center); advanceEventTime(1000); moveBy(Offset((clock.x - camera.x) * 1.4f, (maps.y - camera.y) * 1.4f)); up() }
+        await { keys() == listOf("Clock", "Camera", "Mail", "Maps") }
     }
 
     @Test
     fun columnsAndRowsChangedOrRefused() {
-        reordering.value = true
+        longPress("Mail")
+        click("Reorder")
         rule.onAllNodesWithText("+")[1].performClick()
         await { it.gridRows == 5 }
-        for (c in 2 downTo 1) { rule.onAllNodesWithText("−")[0].performClick(); await { it.gridColumns == c } }
+        rule.onAllNodesWithText("−")[0].performClick()
+        await { it.gridColumns == 2 }
         for (r in 4 downTo 2) { rule.onAllNodesWithText("−")[1].performClick(); await { it.gridRows == r } }
         rule.onAllNodesWithText("−")[1].performClick()
-        await { messages.contains(LauncherMessage.GRID_FULL) }
+        until { messages.contains(LauncherMessage.GRID_FULL) }
         assertEquals(2, ui.gridRows)
     }
 
     @Test
-    fun themeSetAndStyleAppliedToAll() {
-        settings.value = true
+    fun themeSwitched() {
+        longPress("Mail")
+        click("Settings")
         click("Dark")
-        await { vm.themeMode.value == ThemeMode.DARK }
+        until { vm.themeMode.value == ThemeMode.DARK }
+    }
+
+    @Test
+    fun styleAppliedToAllAfterConfirm() {
+        longPress("Mail")
+        click("Settings")
         rule.onAllNodesWithContentDescription("#%08X".format(PresetColors.palette[4] as Int))[0].performScrollTo().performClick()
         await { it.globalStyle.background == PresetColors.palette[4] }
         click("Apply to all tiles")
@@ -176,17 +190,18 @@ class SheetTest {
 
     @Test
     fun backupExportedAndImported() {
-        val file = File(rule.activity.filesDir, "backup.json")
-        settings.value = true
+        val file = File(activity.filesDir, "backup.json")
+        longPress("Mail")
+        click("Settings")
         click("Export layout")
-        val export = shadowOf(rule.activity).nextStartedActivityForResult.intent
+        val export = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, export.action)
-        shadowOf(rule.activity).receiveResult(export, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        await { messages.contains(LauncherMessage.EXPORT_SUCCESS) }
+        shadowOf(activity).receiveResult(export, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        until { messages.contains(LauncherMessage.EXPORT_SUCCESS) }
         vm.launch(app.launcher.state.CreateTextTask(vm, "com.example.Maps", null, 0))
-        await { it.displayedTiles.size == 1 }
+        await { it.displayedTiles.size == 3 }
         click("Import layout")
-        shadowOf(rule.activity).receiveResult(shadowOf(rule.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        await { it.displayedTiles.size == 2 && messages.contains(LauncherMessage.IMPORT_SUCCESS) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        await { it.displayedTiles.size == 4 && messages.contains(LauncherMessage.IMPORT_SUCCESS) }
     }
 }
