@@ -20,6 +20,7 @@ public final class TileDef {
     public final Integer color;
     public final Integer textColor;
     public final String texture;
+    public boolean showSubtitle;
 
     /**
      * Deserialization constructor: bit 1 and bit 2 of seen mark type and id, bits 4 through 0x80
