@@ -22,4 +22,9 @@ public final class a_2 {
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** StringBuilder(prefix).append(value).append(infix) */
+    public static StringBuilder k(int value, String prefix, String infix) {
+        return new StringBuilder(prefix).append(value).append(infix);
+    }
 }

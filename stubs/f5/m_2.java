@@ -32,4 +32,14 @@ public final class m_2 {
     public static java.util.List Y(Iterable items) {
         return kotlin.collections.CollectionsKt.drop(items, 1);
     }
+
+    /** firstOrNull */
+    public static Object a0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus */
+    public static List h0(java.util.Collection values, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(values, more);
+    }
 }

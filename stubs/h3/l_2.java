@@ -3,4 +3,5 @@ package h3;
 
 public final class l_2 {
     public static boolean a(long a, long b) { return false; }
+    public long a;
 }

@@ -3,4 +3,5 @@ package j0;
 
 public class e_2 {
     public Object s0() { return null; }
+    public long n(Object coordinates) { return 0; }
 }

@@ -18,4 +18,9 @@ public final class c_2 {
     public static String d0(int id, u0.e0_2 composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
+
+    /** compile-only (no job reaches it): the group path to a slot */
+    public static java.util.List g0(Object reader, int group, Integer slot) {
+        return null;
+    }
 }

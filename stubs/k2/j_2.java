@@ -10,4 +10,7 @@ public final class j_2 {
     public static g0_2 v(Object node) {
         return null;
     }
+    public static Object h(Object node, Object key) {
+        return null;
+    }
 }

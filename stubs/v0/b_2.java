@@ -3,4 +3,5 @@ package v0;
 
 public class b_2 {
     public int f;
+    public Object[] d;
 }

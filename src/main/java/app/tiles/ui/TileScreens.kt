@@ -33,7 +33,6 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.launcher.state.LauncherUiState
 import app.launcher.state.LauncherViewModel
-import app.model.AppItem
 import dev.mlg.quedalle.R
 import kotlin.jvm.internal.Ref
 
@@ -70,10 +69,7 @@ fun mainScreen(vm: LauncherViewModel) {
                 state.searchQuery,
                 ItemAction { query -> searchQuery(vm, query as String) },
                 ItemAction(UriCallback(vm, 2)),
-                {
-                    (state.displayedTiles.firstOrNull() as? AppItem)?.let { vm.launchApp(it.info) }
-                    p1.l_2.a(focus)
-                },
+                SwitchTask(2, vm, focus),
                 k1.p_2.of(Modifier.padding(12.dp)),
             )
             TileRenderer.TileGrid(

@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a minified counter.
+package e1;
+
+public class a_2 {
+    public int get() { return 0; }
+}

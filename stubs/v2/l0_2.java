@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a minified equality helper.
+package v2;
+
+public final class l0_2 {
+    public static boolean b(Object a, Object b) { return false; }
+}

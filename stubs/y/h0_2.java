@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a minified state.
+package y;
+
+public class h0_2 {
+    public Object value;
+}
