@@ -10,4 +10,12 @@ public final class ColorUtils {
     public static geometry.BoundsRect toRect(android.graphics.RectF rect) {
         return null;
     }
+
+    /** Compile-only (no job reaches it): coerceIn(0, 1) and the text layout's paint. */
+    public static float clamp(float value) {
+        return value;
+    }
+
+    public static void paint(drawscope.CanvasDrawer drawer, ColorUtils measured, Object constraints) {
+    }
 }

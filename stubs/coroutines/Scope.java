@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a coroutine scope.
+package coroutines;
+
+public class Scope {
+}

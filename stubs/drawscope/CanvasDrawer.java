@@ -1,0 +1,8 @@
+// Compile-only stand-in (no job reaches it): draw-scope drawing helpers.
+package drawscope;
+
+public class CanvasDrawer {
+    public static void draw(nodes.DrawContext context, graphics.Painter painter, long topLeft, long size, float alpha, Object filter, int mask) { }
+
+    public static void drawShape(nodes.DrawContext context, graphics.ShapeSpec shape, graphics.Painter painter, float alpha, Object style, int mask) { }
+}

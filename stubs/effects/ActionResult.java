@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a disposable result.
+package effects;
+
+public class ActionResult {
+    public ActionResult(int kind, Object first, Object second) { }
+}

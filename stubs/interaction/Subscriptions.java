@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a subscription list.
+package interaction;
+
+public class Subscriptions {
+    public void unsubscribe(Object subscription) { }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a pointer target.
+package keyevents;
+
+public class PointerTarget {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a sink.
+package material;
+
+public class Sink {
+}
