@@ -11,4 +11,7 @@ public final class w_2 {
     public void a() {
         r.consume();
     }
+
+    /** Compile-only (no job reaches it): the packed position. */
+    public long c;
 }

@@ -32,4 +32,8 @@ public final class x0_2 {
         public float f(int line) { return 0; }
         public float b(int line) { return 0; }
     }
+
+    public void t(boolean shown) { }
+    public void q(Object handle) { }
+    public void h(boolean shown) { }
 }

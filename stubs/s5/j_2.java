@@ -13,4 +13,9 @@ public final class j_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

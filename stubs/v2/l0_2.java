@@ -3,4 +3,5 @@ package v2;
 
 public final class l0_2 {
     public static boolean b(Object a, Object b) { return false; }
+    public static int c;
 }
