@@ -38,8 +38,23 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    /** plus */
-    public static List h0(java.util.Collection values, Iterable more) {
-        return kotlin.collections.CollectionsKt.plus(values, more);
+    /** plus (an ArrayList, as the real one makes) */
+    public static java.util.ArrayList h0(java.util.Collection values, Iterable more) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(values, more);
+    }
+
+    /** last */
+    public static Object e0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** lastOrNull */
+    public static Object f0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** toMutableList (an ArrayList, as the real one makes) */
+    public static java.util.ArrayList m0(java.util.Collection values) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(values);
     }
 }

@@ -14,5 +14,11 @@ class a_2(@JvmField val a: Long) {
         fun g(constraints: Long): Int = Constraints(constraints).maxHeight
         @JvmStatic
         fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+        @JvmStatic
+        fun b(a: Long, b: Long): Boolean = Constraints(a) == Constraints(b)
+        @JvmStatic
+        fun i(constraints: Long): Int = Constraints(constraints).minHeight
+        @JvmStatic
+        fun j(constraints: Long): Int = Constraints(constraints).minWidth
     }
 }

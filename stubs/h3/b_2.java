@@ -5,4 +5,8 @@ public final class b_2 {
     public static long i(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    public static int f(int height, long constraints) { return height; }
+
+    public static int g(int width, long constraints) { return width; }
 }

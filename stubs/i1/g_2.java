@@ -5,4 +5,8 @@ public class g_2 {
     public Object g() {
         return null;
     }
+
+    public r5.c_2 e() {
+        return null;
+    }
 }

@@ -7,4 +7,9 @@ public class p0_2 {
     public p0_2(androidx.compose.ui.layout.MeasurePolicy a) {
         this.a = a;
     }
+
+    /** Compile-only (no job reaches it): measure. */
+    public Object e(Object scope, Object measurables, long constraints) {
+        return null;
+    }
 }

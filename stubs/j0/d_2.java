@@ -8,4 +8,7 @@ public final class d_2 {
 
     public static void d(k1.p_2 modifier, Object a, e1.i_2 content, u0.e0_2 composer, int changed) {
     }
+
+    public static void h(k1.p_2 modifier, e1.i_2 content, u0.e0_2 composer, int changed) {
+    }
 }

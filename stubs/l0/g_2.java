@@ -13,7 +13,7 @@ public class g_2 {
     }
 
     public static class Value {
-        public n0.x0_2.Text a;
+        public v2.g_2 a;
         public long b;
     }
 

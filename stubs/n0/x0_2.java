@@ -4,20 +4,21 @@ package n0;
 public final class x0_2 {
     public u0.w0_2 q;
     public TextState d;
-    public OffsetMap b;
+    public a3.t_2 b;
+    public v2.l0_2 v;
+    public r_2 i;
 
     public q1.b_2 i() { return null; }
-    public Text m() { return null; }
+    public v2.g_2 m() { return null; }
+    public boolean j() { return false; }
     public Selection n() { return null; }
 
-    public static class Text { public String e; }
     public static class Selection { public long b; }
-    public static class OffsetMap { public int b(int offset) { return offset; } }
     public static class TextState {
         public Holder a;
         public LayoutResult d() { return null; }
     }
-    public static class Holder { public Text a; }
+    public static class Holder { public v2.g_2 a; }
     public static class LayoutResult {
         public TextLayout a;
         public long d(long position) { return position; }

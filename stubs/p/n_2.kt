@@ -26,6 +26,13 @@ object n_2 {
     @JvmStatic
     fun q(modifier: p_2, state: ScrollState): p_2 = p_2.of(modifier.u().verticalScroll(state))
 
+    /** Compile-only (no job reaches it): the scroll-container constraint check and a minified composable. */
+    @JvmStatic
+    fun e(constraints: Long, orientation: r.t1_2) {}
+
+    @JvmStatic
+    fun a(modifier: p_2, block: r5.c_2, composer: u0.e0_2, changed: Int) {}
+
     /** rememberScrollState, remembered in the given composer's current group */
     @JvmStatic
     fun n(c: Composer): ScrollState {

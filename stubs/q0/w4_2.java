@@ -16,4 +16,8 @@ public final class w4_2 {
     public static void a(androidx.compose.ui.text.TextStyle style, e1.i_2 content, u0.e0_2 composer, int changed) {
         TextBridge.provideTextStyle(style, content, composer, 0);
     }
+
+    public static void a(v2.m0_2 style, e1.i_2 content, u0.e0_2 composer, int changed) {
+        a(style.r, content, composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public final class b_2 {
     public static float h(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compile-only (no job reaches it): until. */
+    public static x5.d_2 G(int from, int to) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ package u0;
  */
 public final class p1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** Compile-only (no job reaches it): release. */
+    public void e() {
+    }
 }

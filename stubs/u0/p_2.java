@@ -72,4 +72,8 @@ public final class p_2 {
     public static Object o(Object context) {
         return null;
     }
+
+    /** Compile-only (no job reaches it): a slot writer's release step. */
+    public static void w(x0.k_2 writer, int slot, Object value) {
+    }
 }

@@ -1,7 +1,8 @@
-// Compile-only stand-in (no job reaches it): an int range (d first, e last).
+// Compile-only stand-in (no job reaches it): an int range.
 package x5;
 
-public class d_2 {
-    public int d;
-    public int e;
+public class d_2 extends b_2 {
+    public static d_2 g;
+
+    public d_2(int first, int last, int step) { }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a minified content text.
+package a5;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a shared composable body for a button.
+package app.tiles.ui;
+
+public class TaskScope {
+    public static e1.i_2 buttonContent;
+}
