@@ -32,4 +32,29 @@ public final class m_2 {
     public static java.util.List Y(Iterable items) {
         return kotlin.collections.CollectionsKt.drop(items, 1);
     }
+
+    /** firstOrNull */
+    public static Object a0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus (an ArrayList, as the real one makes) */
+    public static java.util.ArrayList h0(java.util.Collection values, Iterable more) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(values, more);
+    }
+
+    /** last */
+    public static Object e0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** lastOrNull */
+    public static Object f0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** toMutableList (an ArrayList, as the real one makes) */
+    public static java.util.ArrayList m0(java.util.Collection values) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(values);
+    }
 }

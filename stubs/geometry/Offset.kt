@@ -13,5 +13,10 @@ class Offset(@JvmField val packedValue: Long) : q1.b_2(packedValue) {
         @JvmStatic fun add(a: Long, b: Long) = (real(a) + real(b)).packedValue
 
         @JvmStatic fun plus(a: Long, b: Long) = (real(a) - real(b)).packedValue
+
+        /** Compile-only (no job reaches them). */
+        @JvmStatic fun scale(factor: Float, packed: Long) = packed
+
+        @JvmStatic fun project(packed: Long, value: Float, mask: Int) = packed
     }
 }

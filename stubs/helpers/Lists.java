@@ -1,4 +1,5 @@
-// Stub: Kotlin list helpers under an invented name: indices hands on to CollectionsKt.getIndices.
+// Stub: Kotlin list helpers under an invented name: indices hands on to CollectionsKt.getIndices; wrap is
+// compile-only (no job reaches it).
 // gridPositions is the app's own placement (as util.Lists.rowCount counts it): tiles fill the columns line by
 // line, and a divider (true) closes the line and takes a line of its own; each gets its (row, column).
 package helpers;
@@ -8,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 
 public final class Lists {
+    public static Object wrap(Object value) { return value; }
+
     public static Iterable indices(Collection list) {
         kotlin.ranges.IntRange range = kotlin.collections.CollectionsKt.getIndices(list);
         return () -> new progressions.IntIterator(range);
