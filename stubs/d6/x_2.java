@@ -16,9 +16,9 @@ public final class x_2 {
     }
 
     /** launch$default: mask bit 1 leaves the context out */
-    public static kotlinx.coroutines.Job q(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static LaunchedJob q(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
     }
 
     /** Compile-only (no job reaches it): cancel(scope, cause). */

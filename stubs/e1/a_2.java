@@ -1,6 +1,5 @@
 // Compile-only stand-in (no job reaches it): a minified counter.
 package e1;
 
-public class a_2 {
-    public int get() { return 0; }
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
 }

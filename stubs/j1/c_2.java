@@ -19,6 +19,11 @@ public final class c_2 {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
+    /** compile-only (no job reaches it): the entries of a reader's group path */
+    public static java.util.List L(x0.k_2 reader, Object a, int group, Object b) {
+        return null;
+    }
+
     /** compile-only (no job reaches it): the group path to a slot */
     public static java.util.List g0(Object reader, int group, Integer slot) {
         return null;

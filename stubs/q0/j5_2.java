@@ -2,4 +2,5 @@
 package q0;
 
 public class j5_2 {
+    public boolean b() { return false; }
 }

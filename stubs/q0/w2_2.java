@@ -2,5 +2,5 @@
 package q0;
 
 public enum w2_2 {
-    PartiallyExpanded
+    PartiallyExpanded, Expanded
 }

@@ -27,6 +27,11 @@ public final class e0_2 extends runtime.Composer {
     public final Composer a;
     public boolean S;
     public long T;
+    // Compile-only (no job reaches them): the composer's change list, captures, group offsets and map.
+    public y0.b_2 M;
+    public x0.g_2 G;
+    public int[] o;
+    public k.v_2 v;
 
     private e0_2(Composer real) {
         a = real;

@@ -4,4 +4,6 @@ package v0;
 public class b_2 {
     public int f;
     public Object[] d;
+
+    public Object k(int index) { return null; }
 }

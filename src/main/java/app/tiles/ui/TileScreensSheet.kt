@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.launcher.SuspendTask
-import app.launcher.state.CreateTextTask
 import app.launcher.state.LauncherUiState
 import app.launcher.state.LauncherViewModel
 import app.model.AppItem
@@ -49,7 +48,7 @@ fun appTileItem(item: AppItem, vm: LauncherViewModel, onDismiss: Function0<*>) {
     val title = remember(item) { u0.w0_2(mutableStateOf(info.customLabel ?: info.label)) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(title.value as String, { TitleEditCallback(vm, item, title, info, 0).j(it) }, Modifier.weight(1f), singleLine = true)
-        actionButton(stringResource(R.string.action_reset), onClick = { vm.launch(CreateTextTask(vm, info.key, null, 1)); title.value = info.label })
+        actionButton(stringResource(R.string.action_reset), onClick = DismissEffect(vm, item, info, title, 0))
     }
     val own = item.override
     AppearanceSettings(item.style.background ?: -15461356, own.textColor, own.texture, true, ItemWriteAction(vm, item, 0), ItemWriteAction(vm, item, 1), ItemWriteAction(vm, item, 2))
@@ -67,14 +66,14 @@ fun removeAppItem(item: Spacer, vm: LauncherViewModel, onDismiss: Function0<*>) 
     SectionTitle("Spacer")
     ColorPaletteGrid(item.color, PreferenceUpdater(vm, item, 0))
     TexturePicker(item.texture, androidx.compose.ui.graphics.Color(item.color).value.toLong(), PreferenceUpdater(vm, item, 1))
-    actionButton("Remove", onClick = { vm.launch(CreateTextTask(vm, item.id, null, 0)); onDismiss() })
+    actionButton("Remove", onClick = ActionThunk(vm, item, onDismiss, 0))
 }
 
 /** A divider's editor: remove. */
 @Composable
 fun dialogDividerRow(item: Divider, vm: LauncherViewModel, onDismiss: Function0<*>) {
     SectionTitle("Divider")
-    actionButton("Remove", onClick = { vm.launch(CreateTextTask(vm, item.id, null, 0)); onDismiss() })
+    actionButton("Remove", onClick = ActionThunk(vm, item, onDismiss, 1))
 }
 
 /**

@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a minified map.
+package k;
+
+public class v_2 {
+}
