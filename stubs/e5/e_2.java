@@ -1,5 +1,6 @@
-// Compile-only stand-in (no job reaches it): Kotlin's DefaultConstructorMarker.
+// Stub: kotlin.Function (the base of every function type) under its minified name, as a marker that r5.c_2 and
+// e1.i_2 carry.
 package e5;
 
-public final class e_2 {
+public interface e_2 {
 }

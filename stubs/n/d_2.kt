@@ -8,6 +8,11 @@ import androidx.compose.animation.core.tween
 import androidx.compose.ui.unit.IntOffset
 
 object d_2 {
+    /** Compile-only (no job reaches it): an animated-visibility composable. */
+    @JvmStatic
+    fun c(state: w0_2, transition: s0_2, enter: Any?, exit: Any?, spec: h0_2, composer: u0.e0_2, changed: Int) {
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); bit 1 / 4 of defaults leaves the first / third out. */
     @JvmStatic
     fun m(dampingRatio: Float, stiffness: Float, threshold: Any?, defaults: Int): h0_2 {

@@ -65,13 +65,13 @@ fun mainScreen(vm: LauncherViewModel) {
     Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).then(swipe)) {
             sheetLayers(vm, state, editing, reordering, expanded, confirm)
-            searchBar(
+            ScreenSlot(
                 state.searchQuery,
                 ItemAction { query -> searchQuery(vm, query as String) },
                 ItemAction(UriCallback(vm, 2)),
                 SwitchTask(2, vm, focus),
-                k1.p_2.of(Modifier.padding(12.dp)),
-            )
+                k1.p_2.of(Modifier.padding(12.dp)), 0,
+            ).h(u0.e0_2.of(currentComposer), 0)
             TileRenderer.TileGrid(
                 state.displayedTiles, state.gridColumns, if (state.isSearching) null else state.gridRows, reordering.value == true, onClick, onLongClick,
                 k1.p_2.of(Modifier.weight(1f)), KeyEventHandler(1, vm, LauncherViewModel::class.java, "setOrder", "", 0, 0, 2), u0.e0_2.of(currentComposer), 0, 0,
