@@ -12,4 +12,8 @@ object PointerScopes {
     suspend fun detect(scope: PointerInputScope, d: DragDetector) = scope.detectDragGesturesAfterLongPress(
         { d.onDragStart(geometry.Offset(it.packedValue)) }, { d.onDragEnd() }, { d.onDragCancel() },
     ) { change, amount -> d.onDrag(pointer.PointerChange(change), geometry.Offset(amount.packedValue)) }
+
+    /** Compile-only (no job reaches it): TapGestureHandler's vertical drag (mainScreen runs it inline). */
+    @JvmStatic
+    fun detect(scope: PointerInputScope, d: gestures.TapDetector, c: kotlin.coroutines.Continuation<*>): Any? = Unit
 }

@@ -24,7 +24,7 @@ object y_2 {
     fun B(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic
-    fun p(modifier: p_2, block: r5.c_2): p_2 = p_2.of(modifier.u().graphicsLayer { block.j(this as GraphicsLayerScope) })
+    fun p(modifier: p_2, block: r5.c_2): p_2 = p_2.of(modifier.u().graphicsLayer { block.j(graphics.LayerScope(this)) })
 
     /** Compile-only (no job reaches it): IntRect.toAndroidRect. */
     @JvmStatic

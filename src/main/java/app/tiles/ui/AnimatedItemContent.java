@@ -75,7 +75,7 @@ public final class AnimatedItemContent implements r5.g_2 {
                 Object remembered = composer.L();
                 if (remembered == empty) {
                     u0.w0_2 size = this.sizeState;
-                    remembered = new Callback(0, size);
+                    remembered = new ScaleLayerAction(0, size);
                     composer.g0(remembered);
                 }
                 animatedModifier = r1.y_2.p(base, (r5.c_2) remembered);

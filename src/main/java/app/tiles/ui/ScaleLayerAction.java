@@ -33,8 +33,8 @@ public final class ScaleLayerAction implements Function1 {
                 KotlinIntrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 MutableState offset = (MutableState) this.value;
                 // The packed offset holds x in the high and y in the low 32 bits.
-                layerScope.setTranslationX(Float.intBitsToFloat((int) (DraggableTiles.readOffset(offset) >> 32)));
-                layerScope.setTranslationY(Float.intBitsToFloat((int) (DraggableTiles.readOffset(offset) & 0xffffffffL)));
+                layerScope.setTranslationX(Float.intBitsToFloat((int) (TileGrid.readOffset(offset) >> 32)));
+                layerScope.setTranslationY(Float.intBitsToFloat((int) (TileGrid.readOffset(offset) & 0xffffffffL)));
                 // The dragged tile is drawn 4% larger, for example a 100px tile at 104px.
                 layerScope.setScaleX(1.04f);
                 layerScope.setScaleY(1.04f);
@@ -54,7 +54,7 @@ public final class ScaleLayerAction implements Function1 {
             case 3:
                 Throwable th = (Throwable) obj;
                 DismissibleState dismissibleState = (DismissibleState) this.value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 // Whatever the cause, including null, the waiter is resumed with Unit.
                 dismissibleState.resume(unit);
                 return unit;

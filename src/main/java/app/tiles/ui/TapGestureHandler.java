@@ -3,7 +3,7 @@ package app.tiles.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.launcher.state.LauncherViewModel;
-import async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import gestures.DragGestures;
 import gestures.TapDetector;
 import input.PointerScopes;
@@ -11,7 +11,7 @@ import intrinsics.BoolRef;
 import intrinsics.ObjRef;
 import lang.UnitValue;
 import material.GestureCallback;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import suspension.CoroutineMarker;
 
 /**
@@ -28,7 +28,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerScope pointerScope, ResumeCallback continuation) {
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         if (this.touchFlag) {
             // Both callbacks share the same references.
             ObjRef objectRef = new ObjRef();
