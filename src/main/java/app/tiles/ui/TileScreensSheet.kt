@@ -5,13 +5,13 @@ package app.tiles.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -47,7 +47,7 @@ fun appTileItem(item: AppItem, vm: LauncherViewModel, onDismiss: Function0<*>) {
     val info = item.info
     val title = remember(item) { u0.w0_2(mutableStateOf(info.customLabel ?: info.label)) }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(title.value as String, { TitleEditCallback(vm, item, title, info, 0).j(it) }, Modifier.weight(1f), singleLine = true)
+        Box(Modifier.weight(1f)) { TileRowContent(title, vm, item, info, u0.w0_2(mutableStateOf(true))).invoke(r1.s(palette().textPrimary), u0.e0_2.of(currentComposer), 0) }
         actionButton(stringResource(R.string.action_reset), onClick = DismissEffect(vm, item, info, title, 0))
     }
     val own = item.override
