@@ -52,7 +52,7 @@ public final class TileRowContent implements Function3 {
                 boolean changed = composer.f(mutableState) | composer.h(this.$viewModel) | composer.h(this.$tile) | composer.h(this.$tileActions);
                 Object callback = composer.L();
                 if (changed || callback == u0.j_2.a) {
-                    callback = new TitleEditCallback(this.$viewModel, this.$tile, mutableState, this.$tileActions, 0);
+                    callback = new StatefulCallback(this.$viewModel, this.$tile, mutableState, this.$tileActions, 0);
                     // Stores the new callback in the composer slot so later recompositions reuse
                     // it.
                     composer.g0(callback);

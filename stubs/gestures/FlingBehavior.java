@@ -1,0 +1,6 @@
+// Compile-only stand-in (no job reaches it): a fling's scroll scope.
+package gestures;
+
+public class FlingBehavior {
+    public float dispatchScroll(ScrollTarget target, float delta) { return delta; }
+}

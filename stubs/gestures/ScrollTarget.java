@@ -1,0 +1,5 @@
+// Compile-only stand-in (no job reaches it): a scroll target.
+package gestures;
+
+public class ScrollTarget {
+}
