@@ -3,13 +3,12 @@
 #  - each AAR's classes.jar is unpacked into target/classes (test-only AARs into target/test-classes);
 #  - every res/ goes to one aapt run with the app's own res, which writes R.java for the app and each
 #    library package and the resource apk that Robolectric loads;
-#  - writes Robolectric's test_config.properties;
-#  - copies the first-commit sources, less the files listed in the pom's left.out property, to target/built-src.
-# usage: tools/resources.sh <project dir> "<left-out files, space separated>"
+#  - writes Robolectric's test_config.properties.
+# usage: tools/resources.sh <project dir>
 set -euo pipefail
 cd "$1"
 T=target
-rm -rf $T/aar-res $T/generated-sources/r $T/built-src
+rm -rf $T/aar-res $T/generated-sources/r
 mkdir -p $T/classes $T/test-classes $T/aar-res $T/generated-sources/r $T/classes/com/android/tools
 packages=()
 resdirs=()
@@ -39,6 +38,3 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=dev.mlg.quedalle
 PROPS
-mkdir -p $T/built-src
-cp -r src/main/java/. $T/built-src/
-for f in $2; do rm -f "$T/built-src/$f"; done
