@@ -69,10 +69,11 @@ fun removeAppItem(item: Spacer, vm: LauncherViewModel, onDismiss: Function0<*>) 
     actionButton("Remove", onClick = ActionThunk(vm, item, onDismiss, 0))
 }
 
-/** A divider's editor: remove. */
+/** A divider's editor: colour and remove. */
 @Composable
 fun dialogDividerRow(item: Divider, vm: LauncherViewModel, onDismiss: Function0<*>) {
     SectionTitle("Divider")
+    ColorPaletteGrid(item.color, MultiActionHandler(2, vm, item))
     actionButton("Remove", onClick = ActionThunk(vm, item, onDismiss, 1))
 }
 

@@ -139,6 +139,8 @@ class SheetTest {
         click("Remove")
         await { s -> s.displayedTiles.none { it is Spacer } }
         tiles()[4].performTouchInput { longClick() }
+        rule.onAllNodesWithContentDescription("#%08X".format(PresetColors.palette[3] as Int))[0].performScrollTo().performClick()
+        await { s -> s.displayedTiles.any { it is Divider && it.color == PresetColors.palette[3] } }
         click("Remove")
         await { s -> s.displayedTiles.size == 4 }
     }
