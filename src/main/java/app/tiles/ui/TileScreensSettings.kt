@@ -58,7 +58,7 @@ fun settingsContent(
             app as AppInfo
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(app.label, Modifier.weight(1f), color = palette().textPrimary.color())
-                actionButton(stringResource(R.string.action_unhide), onClick = { onUnhide.j(app) })
+                actionButton(stringResource(R.string.action_unhide), onClick = SwitchTask(4, onUnhide, app))
             }
         }
         sectionHeader("Backup")
