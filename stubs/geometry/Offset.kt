@@ -1,5 +1,4 @@
 // Stub: Compose's boxed Offset under an invented name; it is a q1.b_2 (the same box under its minified name).
-// add and plus hand on to Offset's plus and minus (the drag code takes the tiles crossed off with "plus").
 package geometry
 
 import androidx.compose.ui.geometry.Offset as Real
@@ -12,7 +11,7 @@ class Offset(@JvmField val packedValue: Long) : q1.b_2(packedValue) {
 
         @JvmStatic fun add(a: Long, b: Long) = (real(a) + real(b)).packedValue
 
-        @JvmStatic fun plus(a: Long, b: Long) = (real(a) - real(b)).packedValue
+        @JvmStatic fun minus(a: Long, b: Long) = (real(a) - real(b)).packedValue
 
         /** Compile-only (no job reaches them). */
         @JvmStatic fun scale(factor: Float, packed: Long) = packed

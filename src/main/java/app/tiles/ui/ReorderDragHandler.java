@@ -137,7 +137,7 @@ public final class ReorderDragHandler implements SuspendFunction2 {
                     // After the move, the drag offset is adjusted by the whole tiles crossed,
                     // keeping the item under the pointer.
                     itemList.add(target, itemList.remove(i));
-                    long shifted = Offset.plus(((Offset) offsetState.getValue()).packed,
+                    long shifted = Offset.minus(((Offset) offsetState.getValue()).packed,
                             (long) Float.floatToRawIntBits(columnShift * tileWidth) << 32
                             | Float.floatToRawIntBits(rowShift * tileHeight) & 4294967295L);
                     offsetState.setValue(new Offset(shifted));

@@ -152,7 +152,7 @@ class SheetTest {
         val (camera, clock, maps) = listOf("Camera", "Clock", "Maps").map { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.center }
         // 3 columns: Camera Clock Mail / Maps. Dropped on the empty cell (1,1): Clock (0,1) and Maps (1,0)
         // are as near, and the earlier one wins.
-        rule.onNodeWithText("Camera").performTouchInput { down(center); advanceEventTime(1000); moveBy(Offset((clock.x - camera.x) * 1.4f, (maps.y - camera.y) * 1.4f)); up() }
+        rule.onNodeWithText("Camera").performTouchInput { down(center); advanceEventTime(1000); repeat(14) { moveBy(Offset((clock.x - camera.x) * 0.1f, (maps.y - camera.y) * 0.1f)) }; up() }
         await { keys() == listOf("Clock", "Camera", "Mail", "Maps") }
     }
 
