@@ -1,14 +1,12 @@
 package input;
 
-/** Stub: FocusManager under an invented name, holding the real one; record is clearFocus (as p1.l_2.a). */
-public final class AppLaunchTracker {
-    public final androidx.compose.ui.focus.FocusManager r;
-
+/** Stub: FocusManager under an invented name, the same wrapper as p1.l_2; record is its clearFocus. */
+public final class AppLaunchTracker extends p1.l_2 {
     public AppLaunchTracker(androidx.compose.ui.focus.FocusManager r) {
-        this.r = r;
+        super(r);
     }
 
     public static void record(AppLaunchTracker tracker) {
-        tracker.r.clearFocus(false);
+        p1.l_2.a(tracker);
     }
 }

@@ -1,7 +1,7 @@
 package p1;
 
 /** Stub: FocusManager under its minified name, holding the real one; a is clearFocus. */
-public final class l_2 {
+public class l_2 {
     public final androidx.compose.ui.focus.FocusManager r;
 
     public l_2(androidx.compose.ui.focus.FocusManager r) {

@@ -67,14 +67,14 @@ fun mainScreen(vm: LauncherViewModel) {
             sheetLayers(vm, state, editing, reordering, expanded, confirm)
             ScreenSlot(
                 state.searchQuery,
-                ItemAction { query -> searchQuery(vm, query as String) },
+                handler(vm, 1),
                 ItemAction(UriCallback(vm, 2)),
                 SwitchTask(2, vm, focus),
                 k1.p_2.of(Modifier.padding(12.dp)), 0,
             ).h(u0.e0_2.of(currentComposer), 0)
             TileRenderer.TileGrid(
                 state.displayedTiles, state.gridColumns, if (state.isSearching) null else state.gridRows, reordering.value == true, onClick, onLongClick,
-                k1.p_2.of(Modifier.weight(1f)), KeyEventHandler(1, vm, LauncherViewModel::class.java, "setOrder", "", 0, 0, 2), u0.e0_2.of(currentComposer), 0, 0,
+                k1.p_2.of(Modifier.weight(1f)), handler(vm, 2), u0.e0_2.of(currentComposer), 0, 0,
             )
         }
     }
@@ -94,12 +94,6 @@ fun searchBar(query: String, onQueryChange: r5.c_2, onActiveChange: r5.c_2, onSe
 }
 
 fun unwrapBoolean(state: u0.w0_2): Boolean = state.value as Boolean
-
-/** A new query is stored and raises the searching flag when not empty (as KeyEventHandler case 1). */
-private fun searchQuery(vm: LauncherViewModel, query: String) {
-    vm.searchQueryFlow.k(null, query)
-    if (query.isNotEmpty()) vm.searchingFlow.k(null, true)
-}
 
 /** A grid callback (functions.Function1) around a plain one. */
 private class ItemAction(val f: (Any?) -> Any?) : functions.Function1 {

@@ -112,4 +112,5 @@ internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: u0
     }
 }
 
-private fun handler(vm: LauncherViewModel, t: Int) = KeyEventHandler(1, vm, LauncherViewModel::class.java, "set$t", "", 0, 0, t)
+/** The view model's setting or edit that KeyEventHandler case t makes. */
+internal fun handler(vm: LauncherViewModel, t: Int) = KeyEventHandler(1, vm, LauncherViewModel::class.java, "set$t", "", 0, 0, t)
