@@ -22,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import android.os.Looper
+import app.launcher.state.LauncherUiState
+import app.launcher.state.LauncherViewModel
 import app.layout.TileStoreHolder
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +57,17 @@ object Apps {
                 ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
                     ClassParameter.from(Context::class.java, context), ClassParameter.from(LauncherActivityInfoInternal::class.java, internal)))
         }
+    }
+
+    /** Runs the main looper until the view model's uiState satisfies the condition. */
+    fun awaitState(vm: LauncherViewModel, condition: (LauncherUiState) -> Boolean): LauncherUiState {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.uiState.getValue() as LauncherUiState
+            if (condition(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("state never matched: ${vm.uiState.getValue()}")
     }
 
     /** LauncherApps whose startMainActivity starts an installed app's activity, as the system does. */

@@ -1,24 +1,14 @@
 package app.launcher.state
 
 import android.app.Application
-import android.content.ActivityNotFoundException
 import android.content.ComponentName
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.LauncherActivityInfo
-import android.content.pm.LauncherActivityInfoInternal
 import android.content.pm.LauncherApps
-import android.content.pm.PackageInfo
-import android.graphics.Rect
-import android.os.Bundle
 import android.os.Looper
-import android.os.Process
-import android.os.UserHandle
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import app.launcher.Apps
 import app.layout.LayoutStore
 import app.layout.TileDef
 import app.layout.TileDefs
@@ -27,12 +17,8 @@ import app.model.Divider
 import app.model.Spacer
 import app.model.TileStyle
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,74 +30,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowLauncherApps
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** LauncherViewModel on the real Application and DataStore, with apps installed through the shadows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [LauncherViewModelTest.StartingLauncherApps::class])
+@Config(shadows = [Apps.Starting::class])
 class LauncherViewModelTest {
-    /** LauncherApps whose startMainActivity starts an installed app's activity, as the system does. */
-    @Implements(LauncherApps::class)
-    class StartingLauncherApps : ShadowLauncherApps() {
-        @Implementation
-        protected fun startMainActivity(component: ComponentName, user: UserHandle, bounds: Rect?, options: Bundle?) {
-            if (getActivityList(null, user).none { it.componentName == component }) throw ActivityNotFoundException(component.toString())
-            RuntimeEnvironment.getApplication().startActivity(Intent(Intent.ACTION_MAIN).setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-    }
-
     private val app: Application = RuntimeEnvironment.getApplication()
     private val launcherApps = app.getSystemService(LauncherApps::class.java)
     private lateinit var vm: LauncherViewModel
-
-    private fun install(pkg: String, label: String) {
-        val info = ActivityInfo().apply {
-            packageName = pkg
-            name = "$pkg.Main"
-            nonLocalizedLabel = label
-            applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
-        }
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info.applicationInfo; activities = arrayOf(info) })
-        val activity = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
-            ClassParameter.from(android.content.Context::class.java, app),
-            ClassParameter.from(LauncherActivityInfoInternal::class.java, LauncherActivityInfoInternal(info, android.content.pm.IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())))
-        shadowOf(launcherApps).addActivity(Process.myUserHandle(), activity)
-    }
 
     private fun store(block: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) = runBlocking {
         @Suppress("UNCHECKED_CAST")
         (vm.tileRepository.dataStore as DataStore<Preferences>).edit { it.clear(); block(it) }
     }
 
-    /** Runs the main looper until uiState satisfies the condition. */
-    private fun awaitState(condition: (LauncherUiState) -> Boolean): LauncherUiState {
-        val flow = vm.uiState.d as StateFlow<*>
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = flow.value as LauncherUiState
-            if (condition(state)) return state
-            Thread.sleep(10)
-        }
-        throw AssertionError("state never matched: ${flow.value}")
-    }
+    private fun awaitState(condition: (LauncherUiState) -> Boolean) = Apps.awaitState(vm, condition)
 
     private fun labels(state: LauncherUiState) = state.displayedTiles.map { (it as AppItem).info.label }
 
     @Before
     fun setUp() {
-        // Robolectric draws no glyphs, so LauncherActivityInfo's invisible-label check would blank
-        // every label; the check is switched off.
-        val flags = FakeFeatureFlagsImpl(FeatureFlagsImpl()).apply { setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false) }
-        ReflectionHelpers.setStaticField(Flags::class.java, "FEATURE_FLAGS", flags)
-        install("com.example.mail", "Mail")
-        install("com.example.maps", "Maps")
-        install("com.example.camera", "Camera")
-        install("com.example.gmail", "Gmail")
+        Apps.install("Mail" to "com.example.mail", "Maps" to "com.example.maps", "Camera" to "com.example.camera", "Gmail" to "com.example.gmail")
         vm = LauncherViewModel(app)
         vm.viewModelScope.launch { vm.uiState.d.collect {} }
         store {}
@@ -157,7 +97,7 @@ class LauncherViewModelTest {
         vm.searchingFlow.setValue(true)
         assertEquals(listOf("Camera", "Gmail", "Mail", "Maps"), labels(awaitState { it.displayedTiles.size == 4 }))
 
-        install("com.example.notes", "Notes")
+        Apps.install("Notes" to "com.example.notes")
         shadowOf(launcherApps).notifyPackageAdded("com.example.notes")
 
         assertEquals(listOf("Camera", "Gmail", "Mail", "Maps", "Notes"), labels(awaitState { it.displayedTiles.size == 5 }))

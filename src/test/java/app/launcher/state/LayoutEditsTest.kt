@@ -2,13 +2,7 @@ package app.launcher.state
 
 import android.app.Application
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.IncrementalStatesInfo
-import android.content.pm.LauncherActivityInfo
-import android.content.pm.LauncherActivityInfoInternal
 import android.content.pm.LauncherApps
 import android.graphics.Rect
 import android.net.Uri
@@ -20,6 +14,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import app.launcher.Apps
 import app.launcher.LauncherSuspendLambda
 import app.launcher.LauncherSuspendLambda2
 import app.launcher.SuspendTask
@@ -32,9 +27,6 @@ import app.model.Spacer
 import app.model.ThemeMode
 import app.model.TileStyle
 import app.tiles.ui.AppActionTask
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
 import java.io.File
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -53,8 +45,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLauncherApps
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Layout edits and settings run through LauncherViewModel on the real Application and DataStore. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,35 +73,16 @@ class LayoutEditsTest {
 
     private fun storedTiles() = LayoutStore.tilesOf(d4.a_2(stored())).map { it as TileDef }
 
-    private fun awaitState(condition: (LauncherUiState) -> Boolean): LauncherUiState {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = vm.uiState.getValue() as LauncherUiState
-            if (condition(state)) return state
-            Thread.sleep(10)
-        }
-        throw AssertionError("state never matched: ${vm.uiState.getValue()}")
-    }
+    private fun awaitState(condition: (LauncherUiState) -> Boolean) = Apps.awaitState(vm, condition)
 
     private fun awaitMessage(message: LauncherMessage) = awaitState { messages.lastOrNull() == message }
 
     @Before
     fun setUp() {
-        val flags = FakeFeatureFlagsImpl(FeatureFlagsImpl()).apply { setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false) }
-        ReflectionHelpers.setStaticField(Flags::class.java, "FEATURE_FLAGS", flags)
-        val info = ActivityInfo().apply {
-            packageName = mail.packageName
-            name = mail.componentName.className
-            nonLocalizedLabel = mail.label
-            applicationInfo = ApplicationInfo().apply { packageName = mail.packageName }
-        }
-        val activity = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java, ClassParameter.from(Context::class.java, app),
-            ClassParameter.from(LauncherActivityInfoInternal::class.java, LauncherActivityInfoInternal(info, IncrementalStatesInfo(false, 1f, 0L), mail.user)))
-        shadowOf(app.getSystemService(LauncherApps::class.java)).addActivity(mail.user, activity)
+        Apps.install(mail.label to mail.packageName)
         vm = LauncherViewModel(app)
         vm.viewModelScope.launch { vm.uiState.d.collect {} }
         vm.viewModelScope.launch { vm.messages.real.collect { messages.add(it) } }
-        runBlocking { dataStore.edit { it.clear() } }
     }
 
     @After
