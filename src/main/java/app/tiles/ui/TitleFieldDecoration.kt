@@ -2,9 +2,8 @@ package app.tiles.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import app.model.AppInfo
 
 /** Decoration of the tile's label field: the app's own label, dimmed, while the field is blank; then the field. */
@@ -12,14 +11,12 @@ class TitleFieldDecoration(private val app: AppInfo, private val color: Long, pr
     override fun f(field: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val inner = field as Function2<Composer, Int, Unit>
-        val content: @Composable () -> Unit = {
+        compose(composer as Composer) {
             Box {
-                if ((title.value as String).isBlank()) Text(app.label, color = Color(color.toULong()).copy(alpha = 0.5f))
-                inner(androidx.compose.runtime.currentComposer, 0)
+                if ((title.value as String).isBlank()) Text(app.label, color = color.color().copy(alpha = 0.5f))
+                inner(currentComposer, 0)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>)(composer as Composer, 1)
         return e5.z_2.a
     }
 }
