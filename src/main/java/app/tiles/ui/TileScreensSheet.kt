@@ -45,7 +45,7 @@ fun editOverlay(item: ListItem, vm: LauncherViewModel, onDismiss: Function0<*>, 
 @Composable
 fun appTileItem(item: AppItem, vm: LauncherViewModel, onDismiss: Function0<*>) {
     val info = item.info
-    val title = remember(item) { u0.w0_2(mutableStateOf(info.customLabel ?: info.label)) }
+    val title = remember(item.key) { u0.w0_2(mutableStateOf(info.customLabel ?: info.label)) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) { TileRowContent(title, vm, item, info, u0.w0_2(mutableStateOf(true))).invoke(r1.s(palette().textPrimary), u0.e0_2.of(currentComposer), 0) }
         actionButton(stringResource(R.string.action_reset), onClick = DismissEffect(vm, item, info, title, 0))
@@ -85,7 +85,7 @@ fun dialogDividerRow(item: Divider, vm: LauncherViewModel, onDismiss: Function0<
 @Composable
 internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: u0.w0_2, reordering: u0.w0_2, settings: u0.w0_2, confirm: u0.w0_2) {
     val close = { editing.value = null }
-    (editing.value as ListItem?)?.let { tile ->
+    (editing.value as ListItem?)?.let { held -> ui.displayedTiles.firstOrNull { (it as ListItem).key == held.key } as ListItem? }?.let { tile ->
         editOverlay(tile, vm, close, { close(); reordering.value = true }, { close(); settings.value = true })
     }
     if (reordering.value == true) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.core.DataStore
@@ -95,13 +97,22 @@ class SheetTest {
     private fun tiles() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and !hasSetTextAction())
     private fun longPress(label: String) = rule.onNodeWithText(label).performTouchInput { longClick() }
     private fun keys() = ui.displayedTiles.map { (it as ListItem).key.removePrefix("com.example.") }
+    private fun hsl() = FloatArray(3).also { androidx.core.graphics.ColorUtils.colorToHSL(mail().override.background!!, it) }
+    private fun near(value: Float, target: Float, within: Float) = Math.abs(value - target) < within
     private fun mail() = ui.displayedTiles.first { (it as ListItem).key == "com.example.Mail" } as AppItem
 
     @Test
     fun labelRenamedThenReset() {
         longPress("Mail")
-        rule.onNode(hasSetTextAction() and hasText("Mail")).performTextReplacement("Post")
+        val id = rule.onNode(hasSetTextAction() and hasText("Mail")).fetchSemanticsNode().id
+        val field = rule.onNode(SemanticsMatcher("label field") { it.id == id })
+        field.performTextReplacement("Post")
         await { mail().info.customLabel == "Post" }
+        // A cleared field is stored as null and stays blank while the new name is typed.
+        field.performTextReplacement("")
+        await { mail().info.customLabel == null }
+        field.performTextInput("Note")
+        await { mail().info.customLabel == "Note" }
         click("Reset")
         await { mail().info.customLabel == null }
     }
@@ -113,6 +124,13 @@ class SheetTest {
         click("iris")
         await { mail().override.texture == "iris" }
         assertEquals(PresetColors.palette[2], mail().override.background)
+        // Each slider starts from the stored colour, so H then S keeps both.
+        click("Custom")
+        val sliders = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        sliders[0].performSemanticsAction(SemanticsActions.SetProgress) { it(36f) }
+        await { near(hsl()[0], 36f, 2f) }
+        sliders[1].performSemanticsAction(SemanticsActions.SetProgress) { it(0.8f) }
+        await { near(hsl()[1], 0.8f, 0.02f) && near(hsl()[0], 36f, 2f) }
     }
 
     @Test
