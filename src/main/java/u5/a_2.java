@@ -4,8 +4,8 @@ import app.model.TileStyle;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stub: Kotlin standard library functions merged into one minified class, plus the app's style
- * merge (F) that the minifier moved here.
+ * A minified class where Kotlin and Compose library functions are merged with the app's style
+ * merge (F); the members marked compile-only stand in for library code no job reaches.
  */
 public final class a_2 {
     private a_2() {

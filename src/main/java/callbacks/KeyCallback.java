@@ -1,6 +1,6 @@
 package callbacks;
 
-/** Stub: the grid's key lambda under an invented name: a tile's key is its id. */
+/** The app's grid key lambda, under an invented name: a tile's key is its id. */
 public final class KeyCallback implements r5.c_2 {
     public KeyCallback(int id) {
     }

@@ -3,8 +3,8 @@ package util;
 import java.util.List;
 
 /**
- * Stub: Kotlin collection builders under an invented name. rowCount is the app's own grid count:
- * tiles fill the columns line by line, and a divider (true) closes the line and takes a thin line
+ * A class where the minifier merged Kotlin collection builders (invented name) with the app's own
+ * grid count. rowCount: tiles fill the columns line by line, and a divider (true) closes the line and takes a thin line
  * of its own that does not count as a row.
  */
 public final class Lists {

@@ -1,7 +1,7 @@
 package e1;
 
 /**
- * Stub: a minified class that merges a library holder (c, compile-only) with the app's repository
+ * A minified class that merges a library holder (c, compile-only) with the app's repository
  * role: a_3 is its Context and b its LauncherApps. app.data.ContextHolder extends it.
  */
 public class c_2 {

@@ -1,7 +1,7 @@
 package b5;
 
 /**
- * Stub: a minified lambda class. Kind 7 is the preferences delegate's produceFile: the real
+ * A minified lambda class of the app. Kind 7 is the preferences delegate's produceFile: the real
  * preferencesDataStoreFile of the application context, named launcher_prefs.
  */
 public final class h_2 implements r5.a_2 {

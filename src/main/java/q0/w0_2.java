@@ -1,7 +1,7 @@
 package q0;
 
 /**
- * Stub: a minified lambda class that holds, among library lambdas no job reaches, the lazy child
+ * A minified lambda class that holds, among library lambdas no job reaches, the app's lazy child
  * serializers of LayoutBackup: id 20 for the hidden list, 21 for the tiles list.
  */
 public final class w0_2 implements kotlin.jvm.functions.Function0 {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Stub: a minified lambda class; kind 2 is the theme's side effect, which gives the window's system
+ * A minified lambda class of the app; kind 2 is the theme's side effect, which gives the window's system
  * bars light or dark icons to match the theme (through androidx.core's WindowCompat).
  */
 public final class d_2 implements r5.a_2 {
