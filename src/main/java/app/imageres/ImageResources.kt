@@ -92,7 +92,7 @@ fun loadResourcePainter(resId: Int, color: Long, composer: e0_2, changed: Int) {
         var rememberedValue: Any? = composer.L()
         if (cachedId || rememberedValue === j_2.a) {
             // Resolve the theme attribute to the resource it points at
-            rememberedValue = context.obtainStyledAttributes(intArrayOf(resId)).getResourceId(0, -1)
+            rememberedValue = context.obtainStyledAttributes(intArrayOf(resId)).run { getResourceId(0, -1).also { recycle() } }
             composer.g0(rememberedValue)
         }
 

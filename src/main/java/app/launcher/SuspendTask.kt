@@ -97,10 +97,10 @@ internal fun showMenuTask(toolbar: TextToolbar, request: MenuRequest): suspend (
     var session = MenuSession(signal, MenuAction(toolbar, request, 0), MenuAction(toolbar, request, 1), view)
     // The customizer may swap the session; a null result keeps the original.
     session = toolbar.customizer?.invoke(session) ?: session
-    // Views must be touched on their own looper, so off-thread callers post a cached runnable
-    // instead.
+    // Views must be touched on their own looper, so off-thread callers post a runnable for this
+    // call's session and signal instead.
     if (Looper.myLooper() != view.handler?.looper) {
-        val show = toolbar.showTask ?: SessionRunnable(toolbar, session, signal, 1).also { toolbar.showTask = it }
+        val show = SessionRunnable(toolbar, session, signal, 1).also { toolbar.showTask = it }
         view.post(show)
     } else {
         // A null action mode means the menu could not start, so the task ends without awaiting the

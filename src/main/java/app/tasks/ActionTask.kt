@@ -123,8 +123,8 @@ class ActionTask(
             10 -> {
                 val intent = payload as RemoteAction
                 val actionPendingIntent: PendingIntent = intent.getActionIntent()
-                // On API 34 and above the intent is sent with explicit ActivityOptions, and a
-                // cancelled intent is logged instead of thrown.
+                // On API 34 and above the intent is sent with explicit ActivityOptions; on any
+                // level a cancelled intent is logged instead of thrown.
                 if (android.os.Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionPendingIntent.send(ActivityOptionsHelper.applyTo(ActivityOptions.makeBasic()).toBundle())
@@ -132,9 +132,11 @@ class ActionTask(
                         Log.e("TextClassification", "error sending pendingIntent: " + actionPendingIntent + " error: " + e)
                     }
                 } else {
-                    // Below API 34 a CanceledException from send() is not caught and reaches the
-                    // caller.
-                    actionPendingIntent.send()
+                    try {
+                        actionPendingIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionPendingIntent + " error: " + e)
+                    }
                 }
             }
             11 -> {

@@ -459,9 +459,9 @@ public final class MultiActionHandler implements Function1 {
     /**
      * Always produces a kind 23 handler; the component state argument is not stored.
      */
-    public MultiActionHandler(ComponentState componentState, Child child, MutableState mutableState) {
+    public MultiActionHandler(ComponentState componentState, DerivedState derivedState, MutableState mutableState) {
         this.kind = 23;
-        this.first = child;
+        this.first = derivedState;
         this.second = mutableState;
     }
 }
