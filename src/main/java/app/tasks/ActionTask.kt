@@ -125,18 +125,14 @@ class ActionTask(
                 val actionPendingIntent: PendingIntent = intent.getActionIntent()
                 // On API 34 and above the intent is sent with explicit ActivityOptions; on any
                 // level a cancelled intent is logged instead of thrown.
-                if (android.os.Build.VERSION.SDK_INT >= 34) {
-                    try {
+                try {
+                    if (android.os.Build.VERSION.SDK_INT >= 34) {
                         actionPendingIntent.send(ActivityOptionsHelper.applyTo(ActivityOptions.makeBasic()).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + actionPendingIntent + " error: " + e)
-                    }
-                } else {
-                    try {
+                    } else {
                         actionPendingIntent.send()
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + actionPendingIntent + " error: " + e)
                     }
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionPendingIntent + " error: " + e)
                 }
             }
             11 -> {
