@@ -24,7 +24,6 @@ import app.tiles.ui.OffsetDragHandler;
 import app.tiles.ui.VerticalDragHandler;
 
 import base.UninitializedValue;
-import base.Unit;
 
 import cleanup.DisposeAction;
 
@@ -92,7 +91,6 @@ import graphics.RoundedOutline;
 import graphics.ShapeOutline;
 import graphics.SolidBrush;
 
-import lang.KotlinIntrinsics;
 import lang.ObjectRef;
 import lang.Reflection;
 
@@ -151,6 +149,9 @@ import transform.DrawTransform;
 import units.Density;
 import units.DpValues;
 import units.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small callbacks, picked by kind. Each branch casts payload and the argument
@@ -339,9 +340,9 @@ public final class DispatchFunction implements Function1 {
                 // set, or checkNotNull throws.
                 synchronized (guarded.lock) {
                     SlotEntry slotEntry = guarded.currentEntry;
-                    KotlinIntrinsics.checkNotNull(slotEntry);
+                    Intrinsics.checkNotNull(slotEntry);
                     Object scope = slotEntry.currentScope;
-                    KotlinIntrinsics.checkNotNull(scope);
+                    Intrinsics.checkNotNull(scope);
                     int token = slotEntry.currentToken;
                     ObjectIntMap objects = slotEntry.currentObjects;
                     // The per-scope map is created on the first read and also registered in
@@ -479,7 +480,7 @@ public final class DispatchFunction implements Function1 {
                                 border.cache = new BorderCache();
                             }
                             BorderCache cache = border.cache;
-                            KotlinIntrinsics.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             GraphicsPath borderPath = cache.path;
                             if (borderPath == null) {
                                 borderPath = Paths.create();
@@ -498,11 +499,11 @@ public final class DispatchFunction implements Function1 {
                                 borderPath.rect = new RectF();
                             }
                             RectF rect = borderPath.rect;
-                            KotlinIntrinsics.checkNotNull(rect);
+                            Intrinsics.checkNotNull(rect);
                             rect.set(rectLeft, rectTop, rectRight, rectBottom);
                             Path nativePath = borderPath.path;
                             RectF addedRect = borderPath.rect;
-                            KotlinIntrinsics.checkNotNull(addedRect);
+                            Intrinsics.checkNotNull(addedRect);
                             nativePath.addRect(addedRect, Path.Direction.CCW);
                             // The border path starts as the bounds rectangle and is then combined
                             // with the outline through op.
@@ -513,7 +514,7 @@ public final class DispatchFunction implements Function1 {
                             int bitmapWidth = (int) (float) Math.ceil(bounds.right - boundsLeft);
                             long bitmapSize = (int) (float) Math.ceil(bounds.bottom - boundsTop) & 0xffffffffL | (long) bitmapWidth << 32;
                             BorderCache drawCache = border.cache;
-                            KotlinIntrinsics.checkNotNull(drawCache);
+                            Intrinsics.checkNotNull(drawCache);
                             ImageBitmap bitmap = drawCache.bitmap;
                             BitmapCanvas bitmapCanvas = drawCache.canvas;
                             BitmapConfig currentConfig;
@@ -639,7 +640,7 @@ public final class DispatchFunction implements Function1 {
                                 border.cache = new BorderCache();
                             }
                             BorderCache cache = border.cache;
-                            KotlinIntrinsics.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             GraphicsPath borderPath = cache.path;
                             if (borderPath == null) {
                                 borderPath = Paths.create();

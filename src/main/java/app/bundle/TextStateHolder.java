@@ -1,6 +1,6 @@
 package app.bundle;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateHolder {
     public final SessionRegistry stateRef;
@@ -14,7 +14,7 @@ public final class TextStateHolder {
     public final void onChange(TextFieldState oldValue, TextFieldState newValue) {
         // Forwards changes only while this holder is the current session in the registry. A stale
         // holder's updates are dropped.
-        if (KotlinIntrinsics.areEqual((TextStateHolder) this.stateRef.currentSession.get(), this)) {
+        if (Intrinsics.areEqual((TextStateHolder) this.stateRef.currentSession.get(), this)) {
             this.observer.updateState(oldValue, newValue);
         }
     }

@@ -1,8 +1,8 @@
 package app.bundle;
 
-import lang.KotlinIntrinsics;
-
 import text.AnnotatedText;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformedText {
     public final AnnotatedText text;
@@ -22,7 +22,7 @@ public final class TransformedText {
             return false;
         }
         TransformedText transformedText = (TransformedText) obj;
-        return KotlinIntrinsics.areEqual(this.text, transformedText.text) && KotlinIntrinsics.areEqual(this.offsetMapping, transformedText.offsetMapping);
+        return Intrinsics.areEqual(this.text, transformedText.text) && Intrinsics.areEqual(this.offsetMapping, transformedText.offsetMapping);
     }
 
     @Override

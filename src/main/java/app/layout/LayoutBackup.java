@@ -8,6 +8,8 @@ import q0.w0_2;
 
 import q6.o0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutBackup {
     public static final LayoutBackup$Companion Companion = new LayoutBackup$Companion();
     /**
@@ -106,22 +108,22 @@ public final class LayoutBackup {
         if (this.swipeDownNotifications != layoutBackup.swipeDownNotifications) {
             return false;
         }
-        if (!s5.j_2.b(this.theme, layoutBackup.theme)) {
+        if (!Intrinsics.areEqual(this.theme, layoutBackup.theme)) {
             return false;
         }
-        if (!s5.j_2.b(this.globalBackground, layoutBackup.globalBackground)) {
+        if (!Intrinsics.areEqual(this.globalBackground, layoutBackup.globalBackground)) {
             return false;
         }
-        if (!s5.j_2.b(this.globalTextColor, layoutBackup.globalTextColor)) {
+        if (!Intrinsics.areEqual(this.globalTextColor, layoutBackup.globalTextColor)) {
             return false;
         }
-        if (!s5.j_2.b(this.globalTexture, layoutBackup.globalTexture)) {
+        if (!Intrinsics.areEqual(this.globalTexture, layoutBackup.globalTexture)) {
             return false;
         }
-        if (!s5.j_2.b(this.hidden, layoutBackup.hidden)) {
+        if (!Intrinsics.areEqual(this.hidden, layoutBackup.hidden)) {
             return false;
         }
-        return s5.j_2.b(this.tiles, layoutBackup.tiles);
+        return Intrinsics.areEqual(this.tiles, layoutBackup.tiles);
     }
 
     public final int hashCode() {

@@ -6,6 +6,8 @@ import q6.a1_2;
 import q6.d0_2;
 import q6.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutBackupSerializer implements q6.x_2 {
     public static final LayoutBackupSerializer INSTANCE = new LayoutBackupSerializer();
     /**
@@ -146,7 +148,7 @@ public final class LayoutBackupSerializer implements q6.x_2 {
             output.f(desc, 3);
             output.b(swipeDownNotifications);
         }
-        if (output.u(desc) || !s5.j_2.b(theme, "system")) {
+        if (output.u(desc) || !Intrinsics.areEqual(theme, "system")) {
             output.s(desc, 4, theme);
         }
         if (output.u(desc) || globalBackground != null) {
@@ -158,10 +160,10 @@ public final class LayoutBackupSerializer implements q6.x_2 {
         if (output.u(desc) || globalTexture != null) {
             output.n(desc, 7, a1_2.a, globalTexture);
         }
-        if (output.u(desc) || !s5.j_2.b(hidden, f5.t_2.d)) {
+        if (output.u(desc) || !Intrinsics.areEqual(hidden, f5.t_2.d)) {
             output.o(desc, 8, (m6.a_2) lazySerializers[8].getValue(), hidden);
         }
-        if (output.u(desc) || !s5.j_2.b(tiles, f5.t_2.d)) {
+        if (output.u(desc) || !Intrinsics.areEqual(tiles, f5.t_2.d)) {
             output.o(desc, 9, (m6.a_2) lazySerializers[9].getValue(), tiles);
         }
         output.t(desc);

@@ -3,6 +3,8 @@ package app.layout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TileDefs {
     public static final r6.v_2 json;
 
@@ -23,7 +25,7 @@ public abstract class TileDefs {
         builder.a = true;
         // The check throws unless the inherited indent is four spaces, so it guards against a
         // changed base default rather than user input.
-        if (!s5.j_2.b(indent, "    ")) {
+        if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         json = new r6.v_2(new r6.j_2(builder.a, baseFlag, indent, baseText, baseSwitch, baseMode, baseOption), module);

@@ -29,14 +29,14 @@ import q0.x_2;
 import r1.s;
 import r1.y_2;
 
-import s5.j_2;
-
 import u0.e0_2;
 import u0.m2;
 import u0.p1_2;
 import u0.p_2;
 
 import util.ColorMath;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the app palette and the Material color scheme, chosen from the ThemeMode and the device
@@ -356,7 +356,7 @@ public abstract class QuedalleTheme {
                 composer.W(205265621);
                 composer.p(false);
                 List styleNames = ColorSchemes.styleNames;
-                if (j_2.b(backgroundStyle, "iris")) {
+                if (Intrinsics.areEqual(backgroundStyle, "iris")) {
                     // Average the iris gradient colors.
                     List iris = ColorSchemes.irisColors;
                     argb = y_2.B(((s) m_2.Z(iris)).a);
@@ -364,7 +364,7 @@ public abstract class QuedalleTheme {
                     for (s irisColor : (List<s>) m_2.Y(iris)) {
                         argb = ColorMath.blend(0.5F, argb, y_2.B(irisColor.a));
                     }
-                } else if (j_2.b(backgroundStyle, "glass")) {
+                } else if (Intrinsics.areEqual(backgroundStyle, "glass")) {
                     // Matches the glass scheme's lightening, so the luminance check follows what
                     // is drawn.
                     argb = ColorMath.blend(0.12F, argb, -1);

@@ -2,6 +2,8 @@ package app.launcher.state;
 
 import app.model.TileStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Grid layout and display configuration, excluding search state.
  */
@@ -32,7 +34,7 @@ public final class GridConfig {
         if (this.swipeDown != other.swipeDown) return false;
         // Style equality goes through a null-tolerant helper, but hashCode dereferences
         // globalStyle, so a null style compares fine yet throws on hashing.
-        if (!s5.j_2.b(this.globalStyle, other.globalStyle)) return false;
+        if (!Intrinsics.areEqual(this.globalStyle, other.globalStyle)) return false;
         return true;
     }
 

@@ -16,6 +16,8 @@ import app.model.SearchMatcher;
 import app.model.Spacer;
 import app.model.TileStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Assembles the LauncherUiState from installed apps, layout tiles, hidden apps,
  * search state and grid configuration.
@@ -66,7 +68,7 @@ public final class LauncherStateBuilder extends k5.i_2 implements r5.i_2 {
         for (Object element : apps) {
             // Only layout entries of type "app" can carry custom labels and styles for search
             // results.
-            boolean isApp = s5.j_2.b(((TileDef) element).type, "app");
+            boolean isApp = Intrinsics.areEqual(((TileDef) element).type, "app");
             if (isApp) layoutTiles.add(element);
         }
 

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.model.TileStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the launcher's UI state.
  */
@@ -47,14 +49,14 @@ public final class LauncherUiState {
         final LauncherUiState other = (LauncherUiState) o;
         // List equality depends on the element types' equals; two snapshots with equal tiles
         // compare equal, which lets a state holder skip redundant emissions.
-        if (!s5.j_2.b(this.displayedTiles, other.displayedTiles)) return false;
-        if (!s5.j_2.b(this.searchQuery, other.searchQuery)) return false;
+        if (!Intrinsics.areEqual(this.displayedTiles, other.displayedTiles)) return false;
+        if (!Intrinsics.areEqual(this.searchQuery, other.searchQuery)) return false;
         if (this.isSearching != other.isSearching) return false;
         if (this.gridColumns != other.gridColumns) return false;
         if (this.gridRows != other.gridRows) return false;
         if (this.swipeDownNotifications != other.swipeDownNotifications) return false;
-        if (!s5.j_2.b(this.globalStyle, other.globalStyle)) return false;
-        if (!s5.j_2.b(this.hiddenApps, other.hiddenApps)) return false;
+        if (!Intrinsics.areEqual(this.globalStyle, other.globalStyle)) return false;
+        if (!Intrinsics.areEqual(this.hiddenApps, other.hiddenApps)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.launcher.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search-related state bundle.
  */
@@ -21,7 +23,7 @@ public final class SearchState {
         if (this == o) return true;
         if (!(o instanceof SearchState)) return false;
         final SearchState other = (SearchState) o;
-        if (!s5.j_2.b(this.query, other.query)) return false;
+        if (!Intrinsics.areEqual(this.query, other.query)) return false;
         if (this.active != other.active) return false;
         return true;
     }

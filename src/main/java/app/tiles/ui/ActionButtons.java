@@ -3,6 +3,8 @@ package app.tiles.ui;
 import dev.mlg.quedalle.R;
 import q0.w4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label content and two padding layouts, selected by kind; cases 0 to 9 differ only in
  * string, size and colour.
@@ -21,7 +23,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope = (v.a1_2) obj;
                 u0.e0_2 composer = (u0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                s5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The low bit and the 17 mask come from the changed flags passed in; when nothing
                 // changed and skipping is allowed, the content is skipped through R().
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -37,7 +39,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope2 = (v.a1_2) obj;
                 u0.e0_2 composer2 = (u0.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     w4_2.b(j1.c_2.d0(R.string.action_add_divider, composer2), null, 0L, u5.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
                 } else {
@@ -48,7 +50,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope3 = (v.a1_2) obj;
                 u0.e0_2 composer3 = (u0.e0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String label = j1.c_2.d0(R.string.action_done, composer3);
                     long color = ((q0.w_2) composer3.j(q0.x_2.a)).a;
@@ -64,7 +66,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope4 = (v.a1_2) obj;
                 u0.e0_2 composer4 = (u0.e0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     w4_2.b(j1.c_2.d0(R.string.settings_apply_all, composer4), null, 0L, u5.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                 } else {
@@ -75,7 +77,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope5 = (v.a1_2) obj;
                 u0.e0_2 composer5 = (u0.e0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Confirm and cancel keep every default, so the flags are 0 and the default
                     // mask covers all parameters.
@@ -88,7 +90,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope6 = (v.a1_2) obj;
                 u0.e0_2 composer6 = (u0.e0_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     w4_2.b(j1.c_2.d0(R.string.action_cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
@@ -99,7 +101,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope7 = (v.a1_2) obj;
                 u0.e0_2 composer7 = (u0.e0_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     w4_2.b(j1.c_2.d0(R.string.settings_export, composer7), null, 0L, u5.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262126);
                 } else {
@@ -110,7 +112,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope8 = (v.a1_2) obj;
                 u0.e0_2 composer8 = (u0.e0_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     w4_2.b(j1.c_2.d0(R.string.settings_import, composer8), null, 0L, u5.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262126);
                 } else {
@@ -121,7 +123,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope9 = (v.a1_2) obj;
                 u0.e0_2 composer9 = (u0.e0_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     w4_2.b(j1.c_2.d0(R.string.action_unhide, composer9), null, 0L, u5.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262126);
                 } else {
@@ -132,7 +134,7 @@ public final class ActionButtons implements r5.f_2 {
                 v.a1_2 scope10 = (v.a1_2) obj;
                 u0.e0_2 composer10 = (u0.e0_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     w4_2.b(j1.c_2.d0(R.string.action_reset, composer10), null, 0L, u5.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262126);
                 } else {

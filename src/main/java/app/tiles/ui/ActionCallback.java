@@ -1,5 +1,7 @@
 package app.tiles.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callback shapes; classId picks how the wrapped callback's result is
  * returned.
@@ -17,7 +19,7 @@ public final class ActionCallback implements r5.c_2 {
     public final Object j(Object p0) {
         switch (this.classId) {
             case 0: {
-                s5.j_2.f((c0.o0) p0, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((c0.o0) p0, "$this$KeyboardActions");
                 this.callback.b();
                 return e5.z_2.a;
             }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.model.ListItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of one grid item: animated placement plus either drag or click handling.
  */
@@ -66,7 +68,7 @@ public final class AnimatedItemContent implements r5.g_2 {
             ListItem item = (ListItem) this.items.get(itemIndex);
             // The numbers passed to W are group keys, and each one must be matched by a p(false).
             composer.W(-638980181);
-            boolean isCurrent = s5.j_2.b((String) this.titleState.getValue(), item.getId());
+            boolean isCurrent = Intrinsics.areEqual((String) this.titleState.getValue(), item.getId());
             u0.c_2 empty = u0.j_2.a;
             k1.p_2 animatedModifier;
             if (isCurrent) {

@@ -10,6 +10,8 @@ import app.model.Spacer;
 import app.theme.QuedallePalette;
 import q0.j2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom sheet body: an editor chosen by the tile subtype, a divider, then reorder and settings
  * buttons.
@@ -36,7 +38,7 @@ public final class BottomSheetContent implements r5.f_2 {
         v.w_2 sheetScope = (v.w_2) p0;
         u0.e0_2 c = (u0.e0_2) p1;
         int changed = (Integer) p2;
-        s5.j_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if (c.O(changed & 1, (changed & 17) != 16)) {
             // Fling motion is clamped on the sheet content, which is padded 20 horizontally and 16
             // at the bottom, with system bar insets applied.

@@ -26,6 +26,8 @@ import u5.a_2;
 import v.a1_2;
 import z2.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws a text button label, kind 1 builds a scroll modifier; the constructor used fixes
  * the kind and the casts in f depend on it.
@@ -61,7 +63,7 @@ public final class ButtonContentLambda implements f_2 {
                 a1_2 scope = (a1_2) b;
                 e0_2 composer = (e0_2) b2;
                 int changed = (Integer) b3;
-                s5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The low bit and the 0x11 mask let the composer skip this body when inputs are
                 // unchanged, for example changed 16 means nothing changed.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -1,9 +1,10 @@
 package app.tiles.ui;
 
 import functions.SuspendFunction2;
-import lang.UnitValue;
 import runtime.ComposeNodes;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 public final class ComposeCallback implements SuspendFunction2 {
     public final int $t;
@@ -32,6 +33,6 @@ public final class ComposeCallback implements SuspendFunction2 {
                 TileScreens.sectionHeader(value, c, ComposeNodes.updateChangedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

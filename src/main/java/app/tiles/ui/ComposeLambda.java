@@ -7,6 +7,8 @@ import app.launcher.state.StateReducer;
 import q0.k5_2;
 import q0.w4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambdas that share one class; {@code kind} selects the body that runs.
  */
@@ -74,7 +76,7 @@ public final class ComposeLambda implements r5.e_2 {
                     u0.p_2.x(locals, k2.e_2.d, composer);
                     k2.d_2 hashSetter = k2.e_2.f;
                     // Store the composite key hash only when inserting or when it changed
-                    if (composer.S || !s5.j_2.b(composer.L(), compositeHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         a0.a_2.m(compositeHash, composer, compositeHash, hashSetter);
                     }
                     u0.p_2.x(materialized, k2.e_2.c, composer);
@@ -128,7 +130,7 @@ public final class ComposeLambda implements r5.e_2 {
                     u0.p_2.x(measurePolicy, k2.e_2.e, composer);
                     u0.p_2.x(locals, k2.e_2.d, composer);
                     k2.d_2 hashSetter = k2.e_2.f;
-                    if (composer.S || !s5.j_2.b(composer.L(), compositeHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         a0.a_2.m(compositeHash, composer, compositeHash, hashSetter);
                     }
                     u0.p_2.x(materialized, k2.e_2.c, composer);
@@ -170,7 +172,7 @@ public final class ComposeLambda implements r5.e_2 {
                     u0.p_2.x(measurePolicy, k2.e_2.e, composer);
                     u0.p_2.x(locals, k2.e_2.d, composer);
                     k2.d_2 hashSetter = k2.e_2.f;
-                    if (composer.S || !s5.j_2.b(composer.L(), compositeHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         a0.a_2.m(compositeHash, composer, compositeHash, hashSetter);
                     }
                     u0.p_2.x(materialized, k2.e_2.c, composer);

@@ -4,9 +4,10 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.SuspendFunction2;
 import lang.FunctionType;
-import lang.UnitValue;
 import runtime.ComposeNodes;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * One class serves two composable call sites; $t is fixed by which constructor ran, 0 for the
@@ -39,13 +40,13 @@ public final class ComposeLambdaA implements SuspendFunction2 {
                 // Setting bit 0 of the changed flags forces the recomposed call to treat its
                 // inputs as changed.
                 AppearanceComposables.TexturePicker(value, size, (Function1) content, (Composer) obj, ComposeNodes.updateChangedFlags(handler | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // Here the changed flags are always 1, and handler goes in as a separate trailing
                 // argument instead.
                 TileScreens.actionButton(value, size, (ActionCallback) content, (Composer) obj, ComposeNodes.updateChangedFlags(1), handler);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,10 +2,11 @@ package app.tiles.ui;
 
 import functions.Function1;
 import functions.SuspendFunction2;
-import lang.UnitValue;
 import ranges.ValueRange;
 import runtime.ComposeNodes;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 public final class ComposeLambdaB implements SuspendFunction2 {
     public final Function1 content;
@@ -27,6 +28,6 @@ public final class ComposeLambdaB implements SuspendFunction2 {
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppearanceComposables.LabeledSlider(value, size, range, content, (Composer) obj, ComposeNodes.updateChangedFlags(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Map;
 import q0.w4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Seven captured-value lambdas chosen by kind; what captured holds depends on kind.
  */
@@ -38,7 +40,7 @@ public final class ComposeLambdaBlock implements r5.f_2 {
                 v.a1_2 scope = (v.a1_2) obj;
                 u0.e0_2 composer = (u0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                s5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z2)) {
                     w4_2.b("\u2039", null, palette.textStrong, u5.a_2.A(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
@@ -152,7 +154,7 @@ public final class ComposeLambdaBlock implements r5.f_2 {
                 int width = placeable.d;
                 int height = placeable.e;
                 Map singletonMap = Collections.singletonMap(q0.p3_2.f, Integer.valueOf(alignment));
-                s5.j_2.e(singletonMap, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                 return measureScope.p0(width, height, singletonMap, new c0.h0_2(placeable, 3));
             default:
                 c0.s0_2 gestureState = (c0.s0_2) obj4;

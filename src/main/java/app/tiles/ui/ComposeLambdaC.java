@@ -6,12 +6,13 @@ import functions.SuspendFunction2;
 import graphics.ShapeSpec;
 import lambdas.ContentLambda;
 import lang.FunctionType;
-import lang.UnitValue;
 import material.Surface;
 import material.SurfaceColors;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import ui.UiModifier;
+
+import kotlin.Unit;
 
 /**
  * Shared lambda for two composables; the same fields carry different types per $t, fixed by the
@@ -65,13 +66,13 @@ public final class ComposeLambdaC implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of the changed flags forces recomposition of the wrapped call.
                 AppearanceComposables.AppearanceSettings(this.body, (Integer) this.this$0, (String) this.label, this.value, (Function1) this.handler, (Function1) this.content, (Function1) this.size, (Composer) obj, ComposeNodes.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // Only body gets bit 0 set; changed is passed through unmodified as the last
                 // argument.
                 Surface.render((ActionCallback) this.this$0, (UiModifier) this.label, this.value, (SurfaceColors) this.handler, (ShapeSpec) this.content, (ContentLambda) this.size, (Composer) obj, ComposeNodes.updateChangedFlags(this.body | 1), this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.tiles.ui;
 
-import base.UnitValue;
-
 import functions.SuspendFunction2;
 
 import app.model.ListItem;
@@ -10,6 +8,8 @@ import modifier.Modifier;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 public final class DecoratedFieldContent implements SuspendFunction2 {
     public final ListItem indicator;
@@ -33,6 +33,6 @@ public final class DecoratedFieldContent implements SuspendFunction2 {
         ((Integer) it).intValue();
         // Bit 0 is set in the changed flags passed on to the child.
         TileRenderer.drawTile(this.indicator, this.enabled, this.elevation, (k1.p_2) this.colors, (u0.e0_2) composer2, ComposeNodes.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import java.util.UUID;
 import activity.BackDispatcherLocals;
 import activity.RegistryOwnerLocals;
 
-import base.UnitValue;
-
 import coroutines.DispatcherLocals;
 
 import dimension.Dimension;
@@ -61,6 +59,8 @@ import selection.SelectionLocals;
 
 import app.theme.QuedalleTheme;
 
+import kotlin.Unit;
+
 public final class DefaultValueProvider implements ActionCallback {
     public final int mode;
 
@@ -82,7 +82,7 @@ public final class DefaultValueProvider implements ActionCallback {
                 // Each call returns a new random identifier.
                 return UUID.randomUUID().toString();
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 {
                     ProvidableLocal local = RegistryOwnerLocals.local;

@@ -5,6 +5,8 @@ import app.model.AppItem;
 import app.launcher.state.CreateTextTask;
 import app.launcher.state.LauncherViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three dismiss actions chosen by kind, each taking four captured objects whose types depend on
  * kind.
@@ -34,7 +36,7 @@ public final class DismissEffect implements r5.a_2 {
                 u0.w0_2 mutableState = (u0.w0_2) this.fourth;
                 String key = appItem.info.getKey();
                 launcherViewModel.getClass();
-                s5.j_2.f(key, "id");
+                Intrinsics.checkNotNullParameter(key, "id");
                 // The task is started first and then the state is set back to the app's label.
                 launcherViewModel.launch(new CreateTextTask(launcherViewModel, key, null, 1));
                 mutableState.setValue(appInfo.label);

@@ -3,7 +3,8 @@ package app.tiles.ui;
 import app.model.ListItem;
 import functions.ActionCallback;
 import functions.Function1;
-import lang.UnitValue;
+
+import kotlin.Unit;
 
 /**
  * Both $t branches do the same thing: pass the stored item to the callback.
@@ -29,6 +30,6 @@ public final class DispatchAction implements ActionCallback {
                 this.context.invoke(this.capability);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.tiles.ui;
 
-import base.UnitValue;
-
 import functions.Function1;
 import functions.SuspendFunction2;
 
 import runtime.Composer;
 import runtime.ComposeNodes;
+
+import kotlin.Unit;
 
 public final class IndexedContent implements SuspendFunction2 {
     
@@ -33,6 +33,6 @@ public final class IndexedContent implements SuspendFunction2 {
         } else {
             AppearanceComposables.ColorPaletteGrid(this.index, this.content, var0, ComposeNodes.updateChangedFlags(this.changedInt | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

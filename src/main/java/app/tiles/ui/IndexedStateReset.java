@@ -1,10 +1,10 @@
 package app.tiles.ui;
 
-import base.UnitValue;
-
 import functions.Function1;
 
 import runtime.MutableState;
+
+import kotlin.Unit;
 
 public final class IndexedStateReset implements Function1 {
     public final int mode;
@@ -27,10 +27,10 @@ public final class IndexedStateReset implements Function1 {
         if (i == 0) {
             this.onIndex.invoke(index);
             this.state.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.onIndex.invoke(index);
         this.state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

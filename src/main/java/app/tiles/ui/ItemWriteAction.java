@@ -5,6 +5,8 @@ import app.launcher.state.CreateNumberedTask;
 import app.launcher.state.CreateTitledTask;
 import app.launcher.state.LauncherViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three write actions share this class, chosen by kind; each reads the item key at call time and
  * launches a task on the store.
@@ -26,7 +28,7 @@ public final class ItemWriteAction implements r5.c_2 {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 String key = this.source.info.getKey();
-                s5.j_2.f(key, "id");
+                Intrinsics.checkNotNullParameter(key, "id");
                 this.store.launch(new CreateNumberedTask(this.store, key, intValue, null, 0));
                 return e5.z_2.a;
             case 1:
@@ -36,7 +38,7 @@ public final class ItemWriteAction implements r5.c_2 {
                 // 0 would fail on unboxing.
                 int intValue2 = num != null ? num.intValue() : 1;
                 this.store.getClass();
-                s5.j_2.f(key2, "id");
+                Intrinsics.checkNotNullParameter(key2, "id");
                 this.store.launch(new CreateNumberedTask(this.store, key2, intValue2, null, 1));
                 return e5.z_2.a;
             default:
@@ -46,7 +48,7 @@ public final class ItemWriteAction implements r5.c_2 {
                     // A null title is replaced by "none" before the task is created.
                     str = "none";
                 }
-                s5.j_2.f(key3, "id");
+                Intrinsics.checkNotNullParameter(key3, "id");
                 this.store.launch(new CreateTitledTask(this.store, key3, str, null, 1));
                 return e5.z_2.a;
         }

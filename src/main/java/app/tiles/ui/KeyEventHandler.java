@@ -29,12 +29,10 @@ import interaction.CancelTask;
 import interaction.InteractionNode;
 import intrinsics.BoolRef;
 import intrinsics.BoundReference;
-import intrinsics.KotlinIntrinsics;
 import jobs.JobHandle;
 import jobs.Launches;
 import keys.KeyEventBox;
 import keys.KeyEvents;
-import lang.UnitValue;
 import nodetree.NodeTraversal;
 import observers.ObserverHolder;
 import press.PressCallback;
@@ -46,6 +44,9 @@ import textinput.PressTask;
 import textinput.TextKeyHandler;
 import textlayout.TextRanges;
 import util.Lists;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bound-reference function dispatching on $t to many unrelated targets; receiver's type
@@ -64,13 +65,13 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
         switch (this.$t) {
             case 0:
                 ThemeMode theme = (ThemeMode) obj;
-                KotlinIntrinsics.checkNotNullParameter(theme, "p0");
+                Intrinsics.checkNotNullParameter(theme, "p0");
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.receiver;
                 launcherViewModel.applyGridChange(new SuspendTask(launcherViewModel, theme, null, 4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String query = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.receiver;
                 MutableFlowValue queryFlow = launcherViewModel2.searchQueryFlow;
                 queryFlow.getClass();
@@ -83,51 +84,51 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
                     searchingFlow.getClass();
                     searchingFlow.update(null, bool);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List items = (List) obj;
-                KotlinIntrinsics.checkNotNullParameter(items, "p0");
+                Intrinsics.checkNotNullParameter(items, "p0");
                 LauncherViewModel launcherViewModel3 = (LauncherViewModel) this.receiver;
                 launcherViewModel3.applyGridChange(new SuspendTask(launcherViewModel3, items, null, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 differ only in the task variant, 2 or 3, handed to the layout
                 // change.
                 int layoutValue = ((Number) obj).intValue();
                 LauncherViewModel layoutViewModel = (LauncherViewModel) this.receiver;
                 layoutViewModel.applyLayoutChange(new IntSettingTask(layoutViewModel, layoutValue, null, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int layoutValue2 = ((Number) obj).intValue();
                 LauncherViewModel layoutViewModel2 = (LauncherViewModel) this.receiver;
                 layoutViewModel2.applyLayoutChange(new IntSettingTask(layoutViewModel2, layoutValue2, null, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int gridValue = ((Number) obj).intValue();
                 LauncherViewModel launcherViewModel4 = (LauncherViewModel) this.receiver;
                 launcherViewModel4.applyGridChange(new IntSettingTask(launcherViewModel4, gridValue, null, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Integer selected = (Integer) obj;
                 LauncherViewModel launcherViewModel5 = (LauncherViewModel) this.receiver;
                 launcherViewModel5.applyGridChange(new SuspendTask(launcherViewModel5, selected, null, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String text = (String) obj;
                 LauncherViewModel launcherViewModel6 = (LauncherViewModel) this.receiver;
                 launcherViewModel6.applyGridChange(new TextSettingTask(launcherViewModel6, text, null, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 boolean flag = ((Boolean) obj).booleanValue();
                 LauncherViewModel launcherViewModel7 = (LauncherViewModel) this.receiver;
                 launcherViewModel7.applyGridChange(new FlagSettingTask(launcherViewModel7, flag, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 AppInfo appInfo = (AppInfo) obj;
-                KotlinIntrinsics.checkNotNullParameter(appInfo, "p0");
+                Intrinsics.checkNotNullParameter(appInfo, "p0");
                 LauncherViewModel launcherViewModel8 = (LauncherViewModel) this.receiver;
                 launcherViewModel8.applyGridChange(new AppInfoTask(launcherViewModel8, appInfo, null, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 KeyEvent keyEvent = ((KeyEventBox) obj).event;
                 TextKeyHandler keyHandler = (TextKeyHandler) this.receiver;
@@ -197,7 +198,7 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
                     commandAction.invoke(editBuffer);
                     // The change callback only fires when text or selection actually changed, so
                     // no-op commands cause no recomposition.
-                    if (!TextRanges.equal(editBuffer.selection, textValue.selection) || !KotlinIntrinsics.areEqual(editBuffer.text, textValue.text)) {
+                    if (!TextRanges.equal(editBuffer.selection, textValue.selection) || !Intrinsics.areEqual(editBuffer.text, textValue.text)) {
                         Function1 onValueChange = keyHandler.onValueChange;
                         long selection = editBuffer.selection;
                         onValueChange.invoke(TextValue.copy(textValue, editBuffer.text, selection, 4));
@@ -213,7 +214,7 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
             case 11:
                 Throwable cause = (Throwable) obj;
                 ((JobHandle) this.receiver).onFailure(cause);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 long offset = ((OffsetBox) obj).packed;
                 PressNode pressNode = (PressNode) this.receiver;
@@ -225,11 +226,11 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
                     // silently dropped.
                     Launches.launch(pressNode.scope(), null, new PressTask(pressNode, offset, responder, pressCallback, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Function1 it = (Function1) obj;
                 ((ObserverHolder) this.receiver).registry.register(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 InteractionNode interactionNode = (InteractionNode) this.receiver;
@@ -284,7 +285,7 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
                     interactionNode.pendingInteraction = null;
                     interactionNode.onDeactivated();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,5 @@
 package app.tiles.ui;
 
-import base.UnitValue;
-
 import callbacks.GridInterval;
 import callbacks.KeyCallback;
 import app.tiles.grid.ItemMeasurer;
@@ -23,6 +21,8 @@ import runtime.MutableState;
 import snapshot.StateList;
 
 import vector.ListStore;
+
+import kotlin.Unit;
 
 public final class LazyGridLayoutContent implements Function1 {
     public final int maxLines;
@@ -85,6 +85,6 @@ public final class LazyGridLayoutContent implements Function1 {
 
         // Set even when no interval was added.
         scope.customSpans = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

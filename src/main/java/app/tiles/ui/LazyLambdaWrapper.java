@@ -19,6 +19,8 @@ import q0.w4_2;
 import u0.l2_2;
 import u0.m2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Holds one of several composable and measure lambdas, selected by switchId.
 public final class LazyLambdaWrapper implements r5.e_2 {
     public final int switchId;
@@ -74,7 +76,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
         // values. Otherwise they are recomputed and cached.
         if (slotsCache.d != null && h3.a_2.b(slotsCache.b, contentConstraints) && slotsCache.c == scope.b()) {
             slots = slotsCache.d;
-            s5.j_2.c(slots);
+            Intrinsics.checkNotNull(slots);
         } else {
             slotsCache.b = contentConstraints;
             slotsCache.c = scope.b();
@@ -1007,7 +1009,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                         // The cache is used only if both the selection range and the text match
                         // the ones it was computed for.
                         classification = cached != null && v2.l0_2.b(selectionRange, cached.b)
-                                && s5.j_2.b(textValue, cached.a) ? cached.c : null;
+                                && Intrinsics.areEqual(textValue, cached.a) ? cached.c : null;
                         lock.f(null);
                     }
                     if (classification == null) {

@@ -2,6 +2,8 @@ package app.tiles.ui;
 
 import k2.e2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument lambdas wrapping another callback; {@code kind} selects the mapping.
  */
@@ -21,7 +23,7 @@ public final class MappedCallback implements r5.c_2 {
             case 0: {
                 r5.c_2 callback = this.callback;
                 p1.w_2 state = (p1.w_2) value;
-                s5.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Case 0 passes the derived value a() of the state on, not the state itself.
                 callback.j(state.a());
                 return e5.z_2.a;

@@ -61,7 +61,6 @@ import interaction.Subscriber;
 import interaction.Subscription;
 import interaction.Subscriptions;
 import intrinsics.FlagHolder;
-import intrinsics.KotlinIntrinsics;
 import intrinsics.ScrollState;
 import keyevents.PointerTarget;
 import keys.Key;
@@ -95,6 +94,8 @@ import semantics.SemanticsProperty;
 import slider.SliderModel;
 import slider.Updater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object serving many callbacks; kind selects the branch and fixes what first, second
  * and the argument must be cast to.
@@ -117,7 +118,7 @@ public final class MultiActionHandler implements Function1 {
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.first;
                 AppLaunchTracker appLaunchTracker = (AppLaunchTracker) this.second;
                 ListItem listItem = (ListItem) obj;
-                KotlinIntrinsics.checkNotNullParameter(listItem, "tile");
+                Intrinsics.checkNotNullParameter(listItem, "tile");
                 // Only app tiles launch; any other tile kind is ignored and still returns unit.
                 if (listItem instanceof AppItem) {
                     launcherViewModel.launchApp(((AppItem) listItem).info);
@@ -136,7 +137,7 @@ public final class MultiActionHandler implements Function1 {
                 Divider divider = (Divider) this.second;
                 int intValue = (Integer) obj;
                 String str = divider.id;
-                KotlinIntrinsics.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 launcherViewModel2.applyGridChange(new CreateNumberedTask(launcherViewModel2, str, intValue, null, 0));
                 return UnitValue.INSTANCE;
             case 3:
@@ -154,7 +155,7 @@ public final class MultiActionHandler implements Function1 {
                         throw new IllegalStateException("Unreachable");
                     }
                     CallbackList callbackList = backRegistration.callbacks;
-                    KotlinIntrinsics.checkNotNullParameter(callbackList, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(callbackList, "onBackPressedCallback");
                     CallbackEntry callbackEntry = new CallbackEntry(null, callbackList);
                     BackHandler backHandler = new BackHandler(callbackList, callbackEntry);
                     // The handler is added to the callback list's entries before registering, so

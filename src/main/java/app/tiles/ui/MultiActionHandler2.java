@@ -14,7 +14,6 @@ import functions.Function1;
 import jobs.DismissibleState;
 import keys.KeyEventBox;
 import keys.KeyEvents;
-import lang.UnitValue;
 import material.MenuState;
 import platform.SoftwareKeyboard;
 import platform.SoftwareKeyboardImpl;
@@ -26,6 +25,8 @@ import snapshot.TrackedSnapshot;
 import textinput.DpadKeys;
 import textinput.FieldState;
 import textinput.HandleState;
+
+import kotlin.Unit;
 
 /**
  * Function dispatching on $t; this$0 and list are cast to different types per case.
@@ -118,7 +119,7 @@ public final class MultiActionHandler2 implements Function1 {
                 synchronized (lock) {
                     ((ArrayList) pendingFrames.awaiters).remove(waiter);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

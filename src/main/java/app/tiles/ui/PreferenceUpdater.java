@@ -7,6 +7,8 @@ import app.model.Spacer;
 import e5.z_2;
 import r5.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 saves a number under the item's id; any other kind saves a string under it.
  */
@@ -32,7 +34,7 @@ public final class PreferenceUpdater implements c_2 {
                 item = this.pref;
                 int number = (Integer) b;
                 key = item.id;
-                s5.j_2.f(key, "id");
+                Intrinsics.checkNotNullParameter(key, "id");
                 repo.submit(new CreateNumberedTask(repo, key, number, null, 0));
                 return z_2.a;
             default:
@@ -42,7 +44,7 @@ public final class PreferenceUpdater implements c_2 {
                 // A null selection is stored as the text "none", so a stored value is never null.
                 String value = selected == null ? "none" : selected;
                 key = item.id;
-                s5.j_2.f(key, "id");
+                Intrinsics.checkNotNullParameter(key, "id");
                 repo.submit(new CreateTitledTask(repo, key, value, null, 1));
                 return z_2.a;
         }

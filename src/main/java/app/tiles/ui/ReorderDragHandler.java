@@ -11,13 +11,14 @@ import core.UnitValue;
 import functions.SuspendFunction2;
 import geometry.Offset;
 import helpers.Lists;
-import intrinsics.KotlinIntrinsics;
 import iteration.KIterator;
 import pointer.PointerChange;
 import progressions.IntIterator;
 import ranges.Ranges;
 import runtime.MutableState;
 import snapshots.ItemList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one drag step while reordering; the accumulated offset moves the selected item once it
@@ -44,7 +45,7 @@ public final class ReorderDragHandler implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         PointerChange change = (PointerChange) obj;
         long packedValue = ((Offset) obj2).packed;
-        KotlinIntrinsics.checkNotNullParameter(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // The pointer change is consumed so other gesture handlers do not act on this drag too.
         change.consume();
         MutableState offsetState = this.offsetState;
@@ -60,7 +61,7 @@ public final class ReorderDragHandler implements SuspendFunction2 {
                 i = -1;
                 break;
             }
-            if (KotlinIntrinsics.areEqual(((ListItem) it.next()).key(), (String) this.selectedState.getValue())) {
+            if (Intrinsics.areEqual(((ListItem) it.next()).key(), (String) this.selectedState.getValue())) {
                 break;
             }
             i++;

@@ -1,7 +1,5 @@
 package app.tiles.ui;
 
-import base.UnitValue;
-
 import functions.ActionCallback;
 
 import handles.Handle;
@@ -9,6 +7,8 @@ import handles.Handle;
 import runtime.MutableState;
 
 import app.launcher.state.LauncherViewModel;
+
+import kotlin.Unit;
 
 public final class ResetAndShowAction implements ActionCallback {
     public final int mode;
@@ -34,13 +34,13 @@ public final class ResetAndShowAction implements ActionCallback {
             Handle.release(this.handle);
             this.visible.setValue(Boolean.TRUE);
             this.pending.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         this.session.clearSearch();
         Handle.release(this.handle);
         this.visible.setValue(Boolean.TRUE);
         this.pending.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

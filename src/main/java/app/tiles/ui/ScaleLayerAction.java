@@ -5,13 +5,13 @@ import java.util.List;
 import functions.Function1;
 import graphics.LayerScope;
 import graphics.MatrixBox;
-import intrinsics.KotlinIntrinsics;
 import jobs.DismissibleState;
-import lang.UnitValue;
 import layout.LayoutElement;
 import layout.Owners;
 import runtime.CancelHandle;
 import runtime.MutableState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose function; $t picks how value is cast and used.
@@ -30,7 +30,7 @@ public final class ScaleLayerAction implements Function1 {
         switch (this.$t) {
             case 0:
                 LayerScope layerScope = (LayerScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 MutableState offset = (MutableState) this.value;
                 // The packed offset holds x in the high and y in the low 32 bits.
                 layerScope.setTranslationX(Float.intBitsToFloat((int) (TileGrid.readOffset(offset) >> 32)));
@@ -38,7 +38,7 @@ public final class ScaleLayerAction implements Function1 {
                 // The dragged tile is drawn 4% larger, for example a 100px tile at 104px.
                 layerScope.setScaleX(1.04f);
                 layerScope.setScaleY(1.04f);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int index = ((Number) obj).intValue();
                 ((List) this.value).get(index);
@@ -50,18 +50,18 @@ public final class ScaleLayerAction implements Function1 {
                 if (element.isAttached()) {
                     Owners.requireOwner(element).updateMatrix(element, matrix);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Throwable th = (Throwable) obj;
                 DismissibleState dismissibleState = (DismissibleState) this.value;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 // Whatever the cause, including null, the waiter is resumed with Unit.
                 dismissibleState.resume(unit);
                 return unit;
             default:
                 Throwable cause = (Throwable) obj;
                 ((CancelHandle) this.value).cancel();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,10 @@ import app.model.ListItem;
 import core.UnitValue;
 import functions.Function1;
 import geometry.Offset;
-import intrinsics.KotlinIntrinsics;
 import runtime.MutableState;
 import text.Node;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-argument callback on one state; kind selects whether it stores the argument or forwards
@@ -26,14 +27,14 @@ public final class SetValueAction implements Function1 {
         switch (this.kind) {
             case 0:
                 ListItem listItem = (ListItem) obj;
-                KotlinIntrinsics.checkNotNullParameter(listItem, "it");
+                Intrinsics.checkNotNullParameter(listItem, "it");
                 // The item's key is stored, not the item, so the selection survives list
                 // rebuilding.
                 this.state.setValue(listItem.key());
                 return UnitValue.INSTANCE;
             case 1:
                 ListItem listItem2 = (ListItem) obj;
-                KotlinIntrinsics.checkNotNullParameter(listItem2, "it");
+                Intrinsics.checkNotNullParameter(listItem2, "it");
                 this.state.setValue(listItem2.key());
                 return UnitValue.INSTANCE;
             case 2:

@@ -7,8 +7,6 @@ import animation.AnimationScope;
 import animation.AnimationState;
 import animation.AnimationUpdates;
 
-import base.UnitValue;
-
 import callbacks.ListenerCallback;
 
 import functions.ActionCallback;
@@ -59,6 +57,8 @@ import app.launcher.state.LauncherViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StatefulCallback implements Function1 {
 
     public final int mode;
@@ -104,7 +104,7 @@ public final class StatefulCallback implements Function1 {
             String nickname = !StringUtils.isBlank(str) && !str.equals(appInfo.label) ? str : null;
             viewModel.launchTask(new CreateTitledTask(viewModel, id, nickname, null, 0));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if (value == 1) {
@@ -163,7 +163,7 @@ public final class StatefulCallback implements Function1 {
             } else if (onUpdate != null) {
                 onUpdate.invoke(config);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if (value == 3) {
@@ -188,7 +188,7 @@ public final class StatefulCallback implements Function1 {
                 scope.onCancel.invoke();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if (value == 4) {
@@ -211,7 +211,7 @@ public final class StatefulCallback implements Function1 {
                 if (!ScrollMath.isNegligible(delta - flingBehavior.dispatchScroll(decayAnimationSpec, delta))) {
                     runningState.setValue(Boolean.FALSE);
                     cancel.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 velocityRef.element += delta;
             }
@@ -221,7 +221,7 @@ public final class StatefulCallback implements Function1 {
                 runningState.setValue(Boolean.FALSE);
                 cancel.invoke();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Default mode: records the summed main-axis size of a measured item
@@ -264,6 +264,6 @@ public final class StatefulCallback implements Function1 {
         if (counter.element != items.size()) {
             counter.element++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

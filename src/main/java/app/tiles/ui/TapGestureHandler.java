@@ -3,13 +3,13 @@ package app.tiles.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.launcher.state.LauncherViewModel;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import gestures.DragGestures;
 import gestures.TapDetector;
 import input.PointerScopes;
 import intrinsics.BoolRef;
 import intrinsics.ObjRef;
-import lang.UnitValue;
 import material.GestureCallback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import suspension.CoroutineMarker;
@@ -44,6 +44,6 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.tiles.ui;
 
-import base.UnitValue;
-
 import box.BoxLayouts;
 import box.RowModifiers;
 import box.RowScope;
@@ -36,6 +34,8 @@ import style.TextAlignValue;
 import app.theme.QuedallePalette;
 
 import units.TextUnits;
+
+import kotlin.Unit;
 
 public final class TextFieldContent implements Function3 {
 
@@ -126,6 +126,6 @@ public final class TextFieldContent implements Function3 {
                 composer3.skipToGroupEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

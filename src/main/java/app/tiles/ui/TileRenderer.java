@@ -14,6 +14,8 @@ import q0.w4_2;
 
 import u0.l2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable tile grid and the per-item tile renderers; spacing constants are in
  * density-independent units.
@@ -33,9 +35,9 @@ public abstract class TileRenderer {
      * vertical drag offset, and re-syncs them when the tiles list changes.
      */
     public static final void TileGrid(final List tiles, final int columns, final Integer maxHeight, final boolean refreshing, final r5.c_2 onTileClick, final r5.c_2 onTileLongClick, k1.p_2 modifier, r5.c_2 header, u0.e0_2 composer, final int changed, final int defaults) {
-        s5.j_2.f(tiles, "tiles");
-        s5.j_2.f(onTileClick, "onTileClick");
-        s5.j_2.f(onTileLongClick, "onTileLongClick");
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
+        Intrinsics.checkNotNullParameter(onTileClick, "onTileClick");
+        Intrinsics.checkNotNullParameter(onTileLongClick, "onTileLongClick");
         composer.X(-847985896);
         // Change bits are packed per parameter: bits 1-2 tiles, 4-5 columns, 7-8 maxHeight, and so
         // on, each pair marking "same" or "different".

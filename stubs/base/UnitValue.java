@@ -1,6 +1,0 @@
-package base;
-
-/** Stub: kotlin.Unit under an invented name. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
