@@ -1,10 +1,12 @@
 // Compile-only stand-in (no job reaches it): Compose's AnimationScope.
 package animation;
 
+import kotlin.jvm.functions.Function0;
+
 public class AnimationScope {
     public runtime.LazyValue valueState;
     public runtime.LazyValue runningState;
-    public functions.ActionCallback onCancel;
+    public Function0 onCancel;
     public Converter converter;
     public Object velocityVector;
 

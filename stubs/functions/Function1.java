@@ -1,7 +1,7 @@
 package functions;
 
 /** Stub: kotlin.jvm.functions.Function1 under its invented name; it is an r5.c_2 whose j is invoke. */
-public interface Function1 extends r5.c_2, lang.FunctionType {
+public interface Function1 extends r5.c_2 {
     @Override
     Object invoke(Object p1);
 

@@ -1,5 +1,7 @@
 // Compile-only stand-in (no job reaches it): a composable content lambda.
 package lambdas;
 
-public interface ContentLambda extends lang.FunctionType {
+import kotlin.Function;
+
+public interface ContentLambda extends Function {
 }

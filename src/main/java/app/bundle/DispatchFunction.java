@@ -66,7 +66,6 @@ import foundation.RoundRectBorderDraw;
 import foundation.ScrollState;
 
 import functions.Function1;
-import functions.SuspendFunction2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -151,6 +150,7 @@ import units.DpValues;
 import units.LayoutDirection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -368,7 +368,7 @@ public final class DispatchFunction implements Function1 {
                 completion.complete(null);
                 break;
             case 16:
-                SuspendFunction2 operationSuspendFunction = (SuspendFunction2) this.payload;
+                Function2 operationSuspendFunction = (Function2) this.payload;
                 TwoWayConverter converter = AnimationDefaults.floatConverter;
                 AnimationFrame frame = (AnimationFrame) obj;
                 // Each frame hands over the current value and the velocity, with the velocity

@@ -38,9 +38,7 @@ import coroutines.FlowScopeJob;
 
 import flows.FlowContext;
 
-import functions.Function0;
 import functions.Function1;
-import functions.SuspendFunction2;
 
 import geometry.BoundsRect;
 import geometry.PointValue;
@@ -122,12 +120,15 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of several two-argument bodies, chosen by caseId. In each body, captured is cast to the
  * type that body expects, so a caseId must always be paired with a matching captured object, or
  * the cast throws ClassCastException.
  */
-public final class LambdaDispatcher implements SuspendFunction2 {
+public final class LambdaDispatcher implements Function2 {
 
     public final int caseId;
 
@@ -324,7 +325,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return string2;
             }
             case 7: {
-                SuspendFunction2 saver = (SuspendFunction2) this.captured;
+                Function2 saver = (Function2) this.captured;
                 SaveScope saveScope = (SaveScope) obj;
                 List list = (List) saver.invoke(saveScope, obj2);
                 int size = list.size();

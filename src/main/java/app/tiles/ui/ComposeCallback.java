@@ -1,12 +1,12 @@
 package app.tiles.ui;
 
-import functions.SuspendFunction2;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallback implements SuspendFunction2 {
+public final class ComposeCallback implements Function2 {
     public final int $t;
     public final String value;
 

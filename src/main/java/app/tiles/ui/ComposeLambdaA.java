@@ -1,30 +1,30 @@
 package app.tiles.ui;
 
-import functions.ActionCallback;
 import functions.Function1;
-import functions.SuspendFunction2;
-import lang.FunctionType;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable call sites; $t is fixed by which constructor ran, 0 for the
  * texture picker and 1 for the action button.
  */
-public final class ComposeLambdaA implements SuspendFunction2 {
+public final class ComposeLambdaA implements Function2 {
     public final int $t;
     public final String value;
     public final long size;
-    public final FunctionType content;
+    public final Function content;
     public final int handler;
 
     /**
      * The int i is not stored; only i2 becomes handler, which the action-button branch passes as
      * its trailing argument.
      */
-    public ComposeLambdaA(String str, long j, ActionCallback actionCallback, int i, int i2) {
+    public ComposeLambdaA(String str, long j, Function0 actionCallback, int i, int i2) {
         this.$t = 1;
         this.value = str;
         this.size = j;
@@ -45,7 +45,7 @@ public final class ComposeLambdaA implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // Here the changed flags are always 1, and handler goes in as a separate trailing
                 // argument instead.
-                TileScreens.actionButton(value, size, (ActionCallback) content, (Composer) obj, ComposeNodes.updateChangedFlags(1), handler);
+                TileScreens.actionButton(value, size, (Function0) content, (Composer) obj, ComposeNodes.updateChangedFlags(1), handler);
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.tiles.ui;
 
 import functions.Function1;
-import functions.SuspendFunction2;
 import ranges.ValueRange;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaB implements SuspendFunction2 {
+public final class ComposeLambdaB implements Function2 {
     public final Function1 content;
     public final ValueRange range;
     public final String value;

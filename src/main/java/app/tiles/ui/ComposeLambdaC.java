@@ -1,30 +1,30 @@
 package app.tiles.ui;
 
-import functions.ActionCallback;
 import functions.Function1;
-import functions.SuspendFunction2;
 import graphics.ShapeSpec;
 import lambdas.ContentLambda;
-import lang.FunctionType;
 import material.Surface;
 import material.SurfaceColors;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import ui.UiModifier;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared lambda for two composables; the same fields carry different types per $t, fixed by the
  * constructor used.
  */
-public final class ComposeLambdaC implements SuspendFunction2 {
+public final class ComposeLambdaC implements Function2 {
     public final Object this$0;
     public final Object label;
     public final int $t;
     public final boolean value;
     public final Object content;
-    public final FunctionType size;
+    public final Function size;
     public final Object handler;
     public final int body;
     public final int changed;
@@ -32,7 +32,7 @@ public final class ComposeLambdaC implements SuspendFunction2 {
     /**
      * For the surface branch, body is the changed flags and changed is the trailing default mask.
      */
-    public ComposeLambdaC(ActionCallback actionCallback, UiModifier modifier, boolean z, SurfaceColors surfaceColors, ShapeSpec shapeSpec, ContentLambda contentLambda, int i, int i2) {
+    public ComposeLambdaC(Function0 actionCallback, UiModifier modifier, boolean z, SurfaceColors surfaceColors, ShapeSpec shapeSpec, ContentLambda contentLambda, int i, int i2) {
         this.$t = 1;
         this.this$0 = actionCallback;
         this.label = modifier;
@@ -71,7 +71,7 @@ public final class ComposeLambdaC implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // Only body gets bit 0 set; changed is passed through unmodified as the last
                 // argument.
-                Surface.render((ActionCallback) this.this$0, (UiModifier) this.label, this.value, (SurfaceColors) this.handler, (ShapeSpec) this.content, (ContentLambda) this.size, (Composer) obj, ComposeNodes.updateChangedFlags(this.body | 1), this.changed);
+                Surface.render((Function0) this.this$0, (UiModifier) this.label, this.value, (SurfaceColors) this.handler, (ShapeSpec) this.content, (ContentLambda) this.size, (Composer) obj, ComposeNodes.updateChangedFlags(this.body | 1), this.changed);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.tiles.ui;
 
-import functions.SuspendFunction2;
-
 import app.model.ListItem;
 
 import modifier.Modifier;
@@ -10,8 +8,9 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DecoratedFieldContent implements SuspendFunction2 {
+public final class DecoratedFieldContent implements Function2 {
     public final ListItem indicator;
     public final boolean enabled;
     public final float elevation;

@@ -18,8 +18,6 @@ import foundation.FoundationDefaults;
 import foundation.FoundationLocals;
 import foundation.KeyboardController;
 
-import functions.ActionCallback;
-
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 
@@ -60,8 +58,9 @@ import selection.SelectionLocals;
 import app.theme.QuedalleTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements ActionCallback {
+public final class DefaultValueProvider implements Function0 {
     public final int mode;
 
     public DefaultValueProvider(int i) {

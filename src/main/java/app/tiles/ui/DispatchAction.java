@@ -1,15 +1,15 @@
 package app.tiles.ui;
 
 import app.model.ListItem;
-import functions.ActionCallback;
 import functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both $t branches do the same thing: pass the stored item to the callback.
  */
-public final class DispatchAction implements ActionCallback {
+public final class DispatchAction implements Function0 {
     public final Function1 context;
     public final int $t;
     public final ListItem capability;

@@ -1,14 +1,14 @@
 package app.tiles.ui;
 
 import functions.Function1;
-import functions.SuspendFunction2;
 
 import runtime.Composer;
 import runtime.ComposeNodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedContent implements SuspendFunction2 {
+public final class IndexedContent implements Function2 {
     
     public final int index;
     public final Function1 content;

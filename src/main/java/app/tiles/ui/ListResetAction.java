@@ -3,15 +3,16 @@ package app.tiles.ui;
 import java.util.List;
 
 import core.UnitValue;
-import functions.ActionCallback;
 import runtime.MutableState;
 import snapshots.ItemList;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the list to the saved snapshot and clears the selection, so no stale key points into the
  * rebuilt list.
  */
-public final class ListResetAction implements ActionCallback {
+public final class ListResetAction implements Function0 {
     public final ItemList items;
     public final MutableState selection;
     public final MutableState savedItems;

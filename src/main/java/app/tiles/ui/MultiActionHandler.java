@@ -33,7 +33,6 @@ import drawscope.CanvasDrawer;
 import effects.ActionResult;
 import effects.BackRegistration;
 import flow.StateMachine;
-import functions.ActionCallback;
 import functions.Function1;
 import geometry.Offset;
 import geometry.PackedOffset;
@@ -94,6 +93,7 @@ import semantics.SemanticsProperty;
 import slider.SliderModel;
 import slider.Updater;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -203,8 +203,8 @@ public final class MultiActionHandler implements Function1 {
                 group2.children.add(child);
                 return new ActionResult(3, group2, child);
             case 9:
-                ActionCallback actionCallback = (ActionCallback) this.first;
-                ActionCallback actionCallback2 = (ActionCallback) this.second;
+                Function0 actionCallback = (Function0) this.first;
+                Function0 actionCallback2 = (Function0) this.second;
                 Resource resource = (Resource) obj;
                 actionCallback.invoke();
                 // A null predicate means always close; otherwise close only when it returns true.
@@ -275,7 +275,7 @@ public final class MultiActionHandler implements Function1 {
                 return UnitValue.INSTANCE;
             case 17:
                 String str2 = (String) this.first;
-                ActionCallback actionCallback3 = (ActionCallback) this.second;
+                Function0 actionCallback3 = (Function0) this.second;
                 SemanticsConfig semanticsConfig = (SemanticsConfig) obj;
                 KeyProperty[] keyPropertyArr = PropertyTable.properties;
                 SemanticsProperty semanticsProperty = SemanticsKeys.role;

@@ -8,7 +8,6 @@ import app.model.ListItem;
 import collections.CollectionUtils;
 import core.Pair;
 import core.UnitValue;
-import functions.SuspendFunction2;
 import geometry.Offset;
 import helpers.Lists;
 import iteration.KIterator;
@@ -18,13 +17,14 @@ import ranges.Ranges;
 import runtime.MutableState;
 import snapshots.ItemList;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one drag step while reordering; the accumulated offset moves the selected item once it
  * crosses a whole tile.
  */
-public final class ReorderDragHandler implements SuspendFunction2 {
+public final class ReorderDragHandler implements Function2 {
     public final float tileHeight;
     public final float tileWidth;
     public final int columns;

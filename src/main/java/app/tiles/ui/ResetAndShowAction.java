@@ -1,7 +1,5 @@
 package app.tiles.ui;
 
-import functions.ActionCallback;
-
 import handles.Handle;
 
 import runtime.MutableState;
@@ -9,8 +7,9 @@ import runtime.MutableState;
 import app.launcher.state.LauncherViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAndShowAction implements ActionCallback {
+public final class ResetAndShowAction implements Function0 {
     public final int mode;
     public final LauncherViewModel session;
     public final Handle handle;

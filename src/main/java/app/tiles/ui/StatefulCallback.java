@@ -9,7 +9,6 @@ import animation.AnimationUpdates;
 
 import callbacks.ListenerCallback;
 
-import functions.ActionCallback;
 import functions.Function1;
 
 import gestures.FlingBehavior;
@@ -58,6 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StatefulCallback implements Function1 {
 
@@ -200,7 +200,7 @@ public final class StatefulCallback implements Function1 {
             AnimationScope outerState = (AnimationScope) it;
 
             LazyValue currentValueState = outerState.valueState;
-            ActionCallback cancel = outerState.onCancel;
+            Function0 cancel = outerState.onCancel;
             LazyValue runningState = outerState.runningState;
 
             float delta = ((Number) currentValueState.getValue()).floatValue() - velocityRef.element;

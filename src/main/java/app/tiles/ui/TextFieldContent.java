@@ -4,9 +4,6 @@ import box.BoxLayouts;
 import box.RowModifiers;
 import box.RowScope;
 
-import functions.Function3;
-import functions.SuspendFunction2;
-
 import graphics.ColorValue;
 
 import layout.MeasurePolicy;
@@ -36,6 +33,8 @@ import app.theme.QuedallePalette;
 import units.TextUnits;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextFieldContent implements Function3 {
 
@@ -82,7 +81,7 @@ public final class TextFieldContent implements Function3 {
         } else {
             AppInfo appInfo = (AppInfo) source;
             State textState = (MutableState) text;
-            SuspendFunction2 innerTextField = (SuspendFunction2) $this$TextButton;
+            Function2 innerTextField = (Function2) $this$TextButton;
             Composer composer3 = (Composer) composer;
             int it3 = (Integer) it;
             // When bits 1-2 are clear, the argument's changed state is computed here: 4 if it

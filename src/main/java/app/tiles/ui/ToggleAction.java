@@ -2,7 +2,6 @@ package app.tiles.ui;
 
 import core.UnitValue;
 import coroutines.MissingValueException;
-import functions.ActionCallback;
 import functions.Function1;
 import handles.Result;
 import handles.Wrapper;
@@ -10,10 +9,12 @@ import preconditions.Errors;
 import runtime.MutableState;
 import text.Node;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A zero-argument action on one state; kind selects the effect.
  */
-public final class ToggleAction implements ActionCallback {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -107,7 +108,7 @@ public final class ToggleAction implements ActionCallback {
             case 15:
                 return new Wrapper((Function1) mutableState.getValue());
             default:
-                return (Result) ((ActionCallback) mutableState.getValue()).invoke();
+                return (Result) ((Function0) mutableState.getValue()).invoke();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,0 @@
-// Compile-only stand-in (no job reaches it): kotlin.jvm.functions.Function0.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
