@@ -1,11 +1,13 @@
 package e5;
 
+import kotlin.Lazy;
+
 /** Stub: Kotlin standard library functions that the minifier merged into one class. */
 public final class a_2 {
     /** lazy(mode, initializer) */
-    public static f_2 c(g_2 mode, kotlin.jvm.functions.Function0 initializer) {
+    public static Lazy c(g_2 mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy real = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new f_2() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return real.getValue();

@@ -5,6 +5,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l2.a2_2
 import l2.w2_2
 import r.e3
@@ -73,7 +74,7 @@ class c0_2 : k5.i_2, r5.e_2 {
             5 -> {
                 val scope = value as l2.m0_2
                 (o(completion as i5.c_2, scope) as c0_2).r(e5.z_2.a)
-                return j5.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = value as d6.u_2
@@ -131,7 +132,7 @@ class c0_2 : k5.i_2, r5.e_2 {
     override fun r(result: Any?): Any? {
         val unit = e5.z_2.a
         val captured = m
-        val suspended = j5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = i
         when (h) {
             // Once mutex.d has returned, every path releases the mutex with f(null). This covers
@@ -231,7 +232,7 @@ class c0_2 : k5.i_2, r5.e_2 {
                             }
                             flow.k(null, captured)
                         }
-                        else -> throw d6.o_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 } else if (label == 1) {
                     e5.a_2.e(result)
@@ -358,9 +359,9 @@ class c0_2 : k5.i_2, r5.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // When the inner body finishes without throwing, this throws d6.o_2. Completing
+                // When the inner body finishes without throwing, this throws NoWhenBranchMatchedException. Completing
                 // normally is treated as an error.
-                throw d6.o_2()
+                throw NoWhenBranchMatchedException()
             }
             6 -> {
                 val observer = captured as w2_2

@@ -441,7 +441,7 @@ fun loadResourcePainter(resId: Int, color: Long, composer: e0_2, changed: Int) {
                     val bitmap = (drawable as BitmapDrawable).bitmap
                     instance = r1.f_2(bitmap)
                 } catch (e: Exception) {
-                    throw d6.o_2("Error attempting to load resource: " + string, e)
+                    throw NoWhenBranchMatchedException("Error attempting to load resource: " + string, e)
                 }
                 composer.g0(instance)
             }

@@ -5,6 +5,8 @@ import java.text.Collator;
 import app.launcher.state.ChainedComparator;
 import app.launcher.state.ThrottleContinuation;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Collector that maps each value before emitting it downstream; mode 1 sorts an app list by label.
  * Its ThrottleContinuation is the frame kept while downstream suspends.
@@ -32,6 +34,6 @@ public final class MappingCollector implements g6.g_2 {
         ThrottleContinuation frame = new ThrottleContinuation(this, continuation);
         frame.state = 1;
         Object result = downstream.a(mapped, frame);
-        return result == j5.a_2.COROUTINE_SUSPENDED ? result : e5.z_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : e5.z_2.a;
     }
 }

@@ -8,6 +8,7 @@ import q0.w0_2;
 
 import q6.o0;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutBackup {
@@ -16,7 +17,7 @@ public final class LayoutBackup {
      * Only indices 8 and 9 (hidden, tiles) need list serializers; they are created lazily, and
      * index 20 versus 21 must stay paired with hidden and tiles.
      */
-    public static final e5.f_2[] $childSerializers = {null, null, null, null, null, null, null, null, e5.a_2.c(e5.g_2.PUBLICATION, new w0_2(20)), e5.a_2.c(e5.g_2.PUBLICATION, new w0_2(21))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, e5.a_2.c(e5.g_2.PUBLICATION, new w0_2(20)), e5.a_2.c(e5.g_2.PUBLICATION, new w0_2(21))};
     public final int columns;
     public final Integer globalBackground;
     public final Integer globalTextColor;

@@ -6,6 +6,7 @@ import q6.a1_2;
 import q6.d0_2;
 import q6.q0_2;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutBackupSerializer implements q6.x_2 {
@@ -39,7 +40,7 @@ public final class LayoutBackupSerializer implements q6.x_2 {
     public final Object a(p6.b_2 decoder) {
         o6.e_2 desc = descriptor;
         p6.a_2 input = decoder.t(desc);
-        e5.f_2[] lazySerializers = LayoutBackup.$childSerializers;
+        Lazy[] lazySerializers = LayoutBackup.$childSerializers;
         String globalTexture = null;
         List tiles = null;
         List hidden = null;
@@ -124,7 +125,7 @@ public final class LayoutBackupSerializer implements q6.x_2 {
         LayoutBackup layoutBackup = (LayoutBackup) obj;
         o6.e_2 desc = descriptor;
         s6.u_2 output = encoder.a(desc);
-        e5.f_2[] lazySerializers = LayoutBackup.$childSerializers;
+        Lazy[] lazySerializers = LayoutBackup.$childSerializers;
         int version = layoutBackup.version;
         // Each optional field is written only when it differs from the default the constructor
         // fills in (version 1, swipe true, theme "system", null, empty list), unless the format
@@ -171,7 +172,7 @@ public final class LayoutBackupSerializer implements q6.x_2 {
 
     @Override
     public final m6.a_2[] c() {
-        e5.f_2[] lazySerializers = LayoutBackup.$childSerializers;
+        Lazy[] lazySerializers = LayoutBackup.$childSerializers;
         d0_2 intSerializer = d0_2.a;
         a1_2 stringSerializer = a1_2.a;
         // Order must match the descriptor indices; nullable fields are wrapped by j1.c_2.T.

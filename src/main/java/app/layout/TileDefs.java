@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TileDefs {
     public static final r6.v_2 json;
@@ -39,7 +40,7 @@ public abstract class TileDefs {
             try {
                 TileDef tileDef = (TileDef) json.a((m6.a_2) TileDef.Companion.serializer(), element);
                 // Keep only tiles with an id and a known type; app tiles also need a package.
-                boolean blankId = a6.g_2.m0(tileDef.id);
+                boolean blankId = StringsKt.isBlank(tileDef.id);
                 if (blankId) {
                     tileDef = null;
                 } else {
@@ -55,7 +56,7 @@ public abstract class TileDefs {
                             if (type.equals("app")) {
                                 String pkg = tileDef.pkg;
                                 // An app tile with a null or blank pkg is dropped.
-                                keep = pkg != null && !a6.g_2.m0(pkg);
+                                keep = pkg != null && !StringsKt.isBlank(pkg);
                             }
                             break;
                         case 1674318617:

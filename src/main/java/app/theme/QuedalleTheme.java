@@ -8,8 +8,6 @@ import android.view.View;
 import app.tiles.ui.DefaultValueProvider;
 import app.tiles.ui.x0_2;
 
-import d6.o_2;
-
 import e1.i_2;
 
 import f5.m_2;
@@ -36,6 +34,7 @@ import u0.p_2;
 
 import util.ColorMath;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +82,7 @@ public abstract class QuedalleTheme {
                     if (ordinal != 2) {
                         composer.W(-451223405);
                         composer.p(false);
-                        throw new o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.W(-1102947286);
                     composer.p(false);

@@ -2,6 +2,8 @@ package app.launcher.state;
 
 import app.launcher.MappingCollector;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Collects the source flow through a MappingCollector whose mode depends on this flow's mode.
 public final class IndexedFlow implements g6.f_2 {
 
@@ -22,42 +24,42 @@ public final class IndexedFlow implements g6.f_2 {
                 Object result = source.c(transformCollector, continuation);
                 // A suspended marker must be passed up unchanged so the caller suspends; any
                 // completed result is replaced by the unit value.
-                return result == j5.a_2.COROUTINE_SUSPENDED
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? result
                         : e5.z_2.a;
             }
             case 1: {
                 MappingCollector transformCollector = new MappingCollector(collector, 3);
                 Object result = source.c(transformCollector, continuation);
-                return result == j5.a_2.COROUTINE_SUSPENDED
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? result
                         : e5.z_2.a;
             }
             case 2: {
                 MappingCollector transformCollector = new MappingCollector(collector, 4);
                 Object result = source.c(transformCollector, continuation);
-                return result == j5.a_2.COROUTINE_SUSPENDED
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? result
                         : e5.z_2.a;
             }
             case 3: {
                 MappingCollector transformCollector = new MappingCollector(collector, 5);
                 Object result = source.c(transformCollector, continuation);
-                return result == j5.a_2.COROUTINE_SUSPENDED
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? result
                         : e5.z_2.a;
             }
             case 4: {
                 MappingCollector transformCollector = new MappingCollector(collector, 6);
                 Object result = source.c(transformCollector, continuation);
-                return result == j5.a_2.COROUTINE_SUSPENDED
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? result
                         : e5.z_2.a;
             }
             case 5: {
                 MappingCollector transformCollector = new MappingCollector(collector, 7);
                 Object result = source.c(transformCollector, continuation);
-                return result == j5.a_2.COROUTINE_SUSPENDED
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? result
                         : e5.z_2.a;
             }
@@ -66,7 +68,7 @@ public final class IndexedFlow implements g6.f_2 {
         // any other mode
         MappingCollector transformCollector = new MappingCollector(collector, 8);
         Object result = source.c(transformCollector, continuation);
-        return result == j5.a_2.COROUTINE_SUSPENDED
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
                 : e5.z_2.a;
     }

@@ -7,6 +7,8 @@ import e5.z_2;
 import s2.w_2;
 import s2.x_2;
 
+import kotlin.text.StringsKt;
+
 // Applies a string value to a tile definition (modes 0 and 1)
 // or to a semantics receiver (other modes).
 public final class StateReducer implements r5.c_2 {
@@ -28,7 +30,7 @@ public final class StateReducer implements r5.c_2 {
             case 0:
                 // Blank or null text clears the label instead of storing whitespace; the trailing
                 // number selects which fields copy replaces.
-                return TileDef.copy((TileDef) prev, text != null && !a6.g_2.m0(text) ? text : null, null, null, null, 239);
+                return TileDef.copy((TileDef) prev, text != null && !StringsKt.isBlank(text) ? text : null, null, null, null, 239);
             case 1:
                 // Mode 1 stores the text as given, null included.
                 return TileDef.copy((TileDef) prev, null, null, null, this.text, 127);

@@ -10,6 +10,7 @@ import app.model.Spacer;
 import app.theme.QuedallePalette;
 import q0.j2_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class BottomSheetContent implements r5.f_2 {
                 c.W(-1460614419);
                 c.p(false);
                 // Unknown ListItem subtypes throw, as in TileRenderer.drawTile.
-                throw new d6.o_2();
+                throw new NoWhenBranchMatchedException();
             }
             j2_2.d((k1.p_2) null, 0.0f, this.colors.borderIdle, c, 0);
             String doStringResource = j1.c_2.d0(R.string.action_reorder, c);

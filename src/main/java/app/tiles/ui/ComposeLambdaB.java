@@ -1,23 +1,23 @@
 package app.tiles.ui;
 
 import functions.Function1;
-import ranges.ValueRange;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ComposeLambdaB implements Function2 {
     public final Function1 content;
-    public final ValueRange range;
+    public final ClosedFloatingPointRange range;
     public final String value;
     public final float size;
 
     /**
      * The trailing int is not stored; changed flags are fixed at 7 when invoked.
      */
-    public ComposeLambdaB(String str, float f, ValueRange valueRange, Function1 configChanges, int i) {
+    public ComposeLambdaB(String str, float f, ClosedFloatingPointRange valueRange, Function1 configChanges, int i) {
         this.value = str;
         this.size = f;
         this.range = valueRange;

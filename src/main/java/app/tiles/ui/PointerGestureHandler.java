@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.model.ListItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import functions.Function1;
 import gestures.DragDetector;
 import gestures.DragGestures;
@@ -12,7 +13,6 @@ import input.PointerScopes;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import runtime.MutableState;
 import snapshot.StateList;
-import suspension.CoroutineMarker;
 
 /**
  * Pointer-input handler that feeds one drag detector with four callbacks: label update, selection,
@@ -54,6 +54,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = PointerScopes.detect(pointerScope, new DragDetector(new TileLabelUpdate(listItem, (u0.w0_2) mutableState, (u0.w0_2) sizeState), new TileSelectionAction(pointerFlow, (i1.s) currentList, (u0.w0_2) mutableState, (u0.w0_2) pressedState), new ListResetAction(currentList, mutableState, pressedState), new ReorderDragHandler(currentList, startOffset, threshold, pointerCount, sizeState, offsetState), null), continuation);
         // A suspended marker must be passed through unchanged so the coroutine can resume; any
         // completed result is reported as Unit.
-        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

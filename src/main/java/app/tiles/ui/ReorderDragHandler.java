@@ -5,7 +5,6 @@ import java.util.ListIterator;
 
 import app.model.Divider;
 import app.model.ListItem;
-import collections.CollectionUtils;
 import core.Pair;
 import core.UnitValue;
 import geometry.Offset;
@@ -13,12 +12,13 @@ import helpers.Lists;
 import iteration.KIterator;
 import pointer.PointerChange;
 import progressions.IntIterator;
-import ranges.Ranges;
 import runtime.MutableState;
 import snapshots.ItemList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Handles one drag step while reordering; the accumulated offset moves the selected item once it
@@ -76,7 +76,7 @@ public final class ReorderDragHandler implements Function2 {
             float tileHeight = this.tileHeight;
             int rowShift = (int) (offsetY / tileHeight);
             if (columnShift != 0 || rowShift != 0) {
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.capacity(itemList, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList, 10));
                 ListIterator iterator2 = itemList.listIterator();
                 while (true) {
                     KIterator it = (KIterator) iterator2;
@@ -95,7 +95,7 @@ public final class ReorderDragHandler implements Function2 {
                 int targetRow = row + rowShift;
                 // The column is clamped into the grid; the row is not, so the nearest search
                 // handles rows past either end.
-                int targetColumn = Ranges.clamp(column + columnShift, 0, columns - 1);
+                int targetColumn = RangesKt.coerceIn(column + columnShift, 0, columns - 1);
                 // pick the grid position closest to the dragged target cell
                 IntIterator indices = (IntIterator) Lists.indices(positions).iterator();
                 Object nearest;

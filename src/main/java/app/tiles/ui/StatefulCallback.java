@@ -48,8 +48,6 @@ import runtime.EffectScope;
 import runtime.LazyValue;
 import runtime.MutableState;
 
-import app.compose.lambdas.StringUtils;
-
 import app.launcher.state.CreateTitledTask;
 import app.launcher.state.LauncherViewModel;
 
@@ -58,6 +56,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class StatefulCallback implements Function1 {
 
@@ -101,7 +100,7 @@ public final class StatefulCallback implements Function1 {
             String id = item.info.getKey();
             // A blank title, or one equal to the app label, is saved as null, which clears the
             // nickname.
-            String nickname = !StringUtils.isBlank(str) && !str.equals(appInfo.label) ? str : null;
+            String nickname = !StringsKt.isBlank(str) && !str.equals(appInfo.label) ? str : null;
             viewModel.launchTask(new CreateTitledTask(viewModel, id, nickname, null, 0));
 
             return Unit.INSTANCE;

@@ -221,7 +221,7 @@ class SwitchTask(
                             } else {
                                 if (mapped != 3) {
                                     // Any other mapped handle kind is rejected by throwing.
-                                    throw d6.o_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 selection and 0xffffffffL
                             }

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.launcher.state.LauncherViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import gestures.DragGestures;
 import gestures.TapDetector;
 import input.PointerScopes;
@@ -12,7 +13,6 @@ import intrinsics.BoolRef;
 import intrinsics.ObjRef;
 import material.GestureCallback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import suspension.CoroutineMarker;
 
 /**
  * Runs tap detection only when touchFlag is set; otherwise it returns Unit at once without
@@ -40,7 +40,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
             // Both extra gesture callbacks are the same variant 11; a suspended result must
             // propagate for the coroutine to resume.
             Object result = PointerScopes.detect(pointerScope, new TapDetector(pressHandler, actionRunner, new GestureCallback(11), new GestureCallback(11), null, 1), continuation);
-            if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -17,7 +17,6 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
 
-import node.NodeConstructor;
 import node.NodeSetters;
 
 import runtime.ComposeNodes;
@@ -33,6 +32,7 @@ import app.theme.QuedallePalette;
 import units.TextUnits;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -92,7 +92,7 @@ public final class TextFieldContent implements Function3 {
                 int keyHash = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocals locals = composer3.currentLocals();
                 Modifier modifierA = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer3);
-                NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                Function0 nodeConstructor = NodeSetters.nodeConstructor;
                 // Opens a layout node. It is created when inserting and reused otherwise, and the
                 // end(true) call below closes it.
                 composer3.startReusableNode();

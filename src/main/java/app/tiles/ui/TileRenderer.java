@@ -14,6 +14,7 @@ import q0.w4_2;
 
 import u0.l2_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -149,7 +150,7 @@ public abstract class TileRenderer {
                     } else {
                         composer.W(1994320671);
                         composer.p(false);
-                        throw new d6.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -6,6 +6,7 @@ import app.model.AppItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import q0.w4_2;
 
 /**
@@ -63,7 +64,7 @@ public final class TileRowContent implements Function3 {
                 u0.w0_2 mutableState2 = this.$titleState$delegate;
                 composer.W(-879842888);
                 // A blank edited title falls back to the app's label.
-                String str2 = a6.g_2.m0((String) mutableState2.getValue()) ? this.$tileActions.label : (String) mutableState2.getValue();
+                String str2 = StringsKt.isBlank((String) mutableState2.getValue()) ? this.$tileActions.label : (String) mutableState2.getValue();
                 k1.p_2 modifier2 = v.b_2.p(k1.m_2.a, 24, 0.0f, 2);
                 w4_2.b(str2, modifier2, j10, u5.a_2.A(12), z2.k_2.g, 0L, new g3.k_2(3), u5.a_2.A(15), 2, false, 2, 0, null, composer, ((i << 6) & 896) | 0x186030, 25008, 238504);
                 composer.p(false);
