@@ -1,7 +1,9 @@
 // Compile-only stand-in (no job reaches it): Compose's AnimationScope.
 package animation;
 
+import androidx.compose.runtime.State;
+
 public class AnimationFrame {
-    public state.ObservedState valueState;
+    public State valueState;
     public Object velocityVector;
 }

@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): a row-scope modifier constant.
 package box;
 
+import androidx.compose.ui.Modifier;
+
 public final class RowModifiers {
-    public static modifier.Modifier centered;
+    public static Modifier centered;
 }

@@ -1,7 +1,9 @@
 // Compile-only stand-in (no job reaches it): a holder of two flags.
 package controls;
 
+import androidx.compose.runtime.MutableState;
+
 public class ValueHolder {
-    public runtime.MutableState searching;
-    public runtime.MutableState refreshing;
+    public MutableState searching;
+    public MutableState refreshing;
 }

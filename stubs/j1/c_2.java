@@ -1,12 +1,14 @@
 package j1;
 
+import kotlinx.serialization.KSerializer;
+
 /** Stub: a minified class that the minifier merged from several libraries' helpers. */
 public final class c_2 {
     /** compile-only (no job reaches it): the cached search icon */
     public static x1.f_2 d;
 
     /** kotlinx.serialization's nullable serializer */
-    public static m6.a_2 T(m6.a_2 serializer) {
+    public static KSerializer T(KSerializer serializer) {
         return new m6.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

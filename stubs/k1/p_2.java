@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Stub: androidx.compose.ui.Modifier under its minified name; c is then. A real modifier that
  * reaches code typed by this name is wrapped by of(); u() gives the real one back.
  */
-public interface p_2 extends modifier.Modifier {
+public interface p_2 extends Modifier {
     Modifier u();
 
     default p_2 c(p_2 other) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stub support: a minified serializer name that hands every call on to a real serializer. */
-public class DelegatingSerializer implements a_2 {
+public class DelegatingSerializer implements KSerializer {
     public final KSerializer real;
 
     public DelegatingSerializer(KSerializer real) {

@@ -1,6 +1,7 @@
 package p6;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Stub: kotlinx.serialization's CompositeDecoder under its minified name; wraps the real one. */
@@ -32,12 +33,12 @@ public final class a_2 {
     }
 
     /** decodeNullableSerializableElement */
-    public Object e(o6.e_2 descriptor, int index, m6.a_2 deserializer, Object previous) {
+    public Object e(o6.e_2 descriptor, int index, KSerializer deserializer, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) deserializer, previous);
     }
 
     /** decodeSerializableElement */
-    public Object b(o6.e_2 descriptor, int index, m6.a_2 deserializer, Object previous) {
+    public Object b(o6.e_2 descriptor, int index, KSerializer deserializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, (DeserializationStrategy) deserializer, previous);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Stub: kotlinx.serialization's GeneratedSerializer under its minified name; it extends the real
  * interface and bridges its members to the minified ones that the app's serializers implement.
  */
-public interface x_2 extends GeneratedSerializer, m6.a_2 {
+public interface x_2 extends GeneratedSerializer, KSerializer {
     /** deserialize */
     Object a(p6.b_2 decoder);
 
@@ -18,7 +18,7 @@ public interface x_2 extends GeneratedSerializer, m6.a_2 {
     void b(s6.u_2 encoder, Object value);
 
     /** childSerializers */
-    m6.a_2[] c();
+    KSerializer[] c();
 
     /** getDescriptor */
     o6.e_2 d();

@@ -1,6 +1,7 @@
 package r6;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 
 /** Stub: kotlinx.serialization-json's JsonImpl under its minified name. */
@@ -10,12 +11,12 @@ public final class v_2 extends c_2 {
     }
 
     /** decodeFromJsonElement */
-    public Object a(m6.a_2 deserializer, n_2 element) {
+    public Object a(KSerializer deserializer, n_2 element) {
         return real.decodeFromJsonElement((DeserializationStrategy) deserializer, element.real);
     }
 
     /** encodeToString */
-    public String b(m6.a_2 serializer, Object value) {
+    public String b(KSerializer serializer, Object value) {
         return real.encodeToString((SerializationStrategy) serializer, value);
     }
 }

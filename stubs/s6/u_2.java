@@ -1,5 +1,6 @@
 package s6;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -47,12 +48,12 @@ public final class u_2 {
     }
 
     /** encodeNullableSerializableElement */
-    public void n(o6.e_2 descriptor, int index, m6.a_2 serializer, Object value) {
+    public void n(o6.e_2 descriptor, int index, KSerializer serializer, Object value) {
         ((CompositeEncoder) real).encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
 
     /** encodeSerializableElement */
-    public void o(o6.e_2 descriptor, int index, m6.a_2 serializer, Object value) {
+    public void o(o6.e_2 descriptor, int index, KSerializer serializer, Object value) {
         ((CompositeEncoder) real).encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
 

@@ -1,7 +1,9 @@
 // Compile-only stand-in (no job reaches it): a scroll offset with its bound.
 package textinput;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public class FloatAnimation {
-    public state.MutableFloatState offset;
-    public state.MutableFloatState maxOffset;
+    public MutableFloatState offset;
+    public MutableFloatState maxOffset;
 }

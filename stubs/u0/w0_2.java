@@ -1,10 +1,12 @@
 package u0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stub: androidx.compose.runtime.MutableState under its minified name. It wraps the real state (a
  * plain State from rememberUpdatedState/derivedStateOf is only read).
  */
-public final class w0_2 implements runtime.MutableState {
+public final class w0_2 implements MutableState {
     public final androidx.compose.runtime.State s;
 
     public w0_2(androidx.compose.runtime.State s) {

@@ -1,5 +1,7 @@
 package q0;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * A minified lambda class that holds, among library lambdas no job reaches, the app's lazy child
  * serializers of LayoutBackup: id 20 for the hidden list, 21 for the tiles list.
@@ -16,6 +18,6 @@ public final class w0_2 implements kotlin.jvm.functions.Function0 {
         if (id == 20) {
             return new q6.d_2(q6.a1_2.a);
         }
-        return new q6.d_2((m6.a_2) app.layout.TileDef.Companion.serializer());
+        return new q6.d_2((KSerializer) app.layout.TileDef.Companion.serializer());
     }
 }

@@ -132,9 +132,6 @@ import snapshot.GuardedState;
 import snapshot.SlotEntry;
 
 import state.DisposableScope;
-import state.MutableFloatState;
-import state.MutableIntState;
-import state.ObservedState;
 
 import strings.StringConcat;
 
@@ -152,6 +149,10 @@ import units.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several small callbacks, picked by kind. Each branch casts payload and the argument
@@ -756,7 +757,7 @@ public final class DispatchFunction implements Function1 {
                 DisposableScope hostScope = (DisposableScope) obj;
                 return new DisposeAction(8, host);
             default:
-                ObservedState alphaState = (ObservedState) this.payload;
+                State alphaState = (State) this.payload;
                 ((LayerScope) obj).setAlpha(((Number) alphaState.getValue()).floatValue());
                 break;
         }

@@ -6,10 +6,10 @@ import java.util.List;
 
 import q0.w0_2;
 
-import q6.o0;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LayoutBackup {
     public static final LayoutBackup$Companion Companion = new LayoutBackup$Companion();
@@ -37,7 +37,7 @@ public final class LayoutBackup {
         List emptyList = f5.t_2.d;
         // columns and rows (bits 1 and 2) are required.
         if (6 != (seenMask & 6)) {
-            o0.e(seenMask, 6, LayoutBackupSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6, LayoutBackupSerializer.INSTANCE.d());
             throw null;
         }
         // A backup without a version is taken as version 1, which is also the value the serializer

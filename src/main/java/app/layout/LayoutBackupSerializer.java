@@ -9,6 +9,8 @@ import q6.q0_2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LayoutBackupSerializer implements q6.x_2 {
     public static final LayoutBackupSerializer INSTANCE = new LayoutBackupSerializer();
     /**
@@ -97,11 +99,11 @@ public final class LayoutBackupSerializer implements q6.x_2 {
                 case 8:
                     // The list serializers are read lazily from LayoutBackup.$childSerializers;
                     // slots 0 to 7 of that array are null and are never read.
-                    hidden = (List) input.b(desc, 8, (m6.a_2) lazySerializers[8].getValue(), hidden);
+                    hidden = (List) input.b(desc, 8, (KSerializer) lazySerializers[8].getValue(), hidden);
                     seenMask |= 256;
                     break;
                 case 9:
-                    tiles = (List) input.b(desc, 9, (m6.a_2) lazySerializers[9].getValue(), tiles);
+                    tiles = (List) input.b(desc, 9, (KSerializer) lazySerializers[9].getValue(), tiles);
                     seenMask |= 512;
                     break;
                 default:
@@ -162,20 +164,20 @@ public final class LayoutBackupSerializer implements q6.x_2 {
             output.n(desc, 7, a1_2.a, globalTexture);
         }
         if (output.u(desc) || !Intrinsics.areEqual(hidden, f5.t_2.d)) {
-            output.o(desc, 8, (m6.a_2) lazySerializers[8].getValue(), hidden);
+            output.o(desc, 8, (KSerializer) lazySerializers[8].getValue(), hidden);
         }
         if (output.u(desc) || !Intrinsics.areEqual(tiles, f5.t_2.d)) {
-            output.o(desc, 9, (m6.a_2) lazySerializers[9].getValue(), tiles);
+            output.o(desc, 9, (KSerializer) lazySerializers[9].getValue(), tiles);
         }
         output.t(desc);
     }
 
     @Override
-    public final m6.a_2[] c() {
+    public final KSerializer[] c() {
         Lazy[] lazySerializers = LayoutBackup.$childSerializers;
         d0_2 intSerializer = d0_2.a;
         a1_2 stringSerializer = a1_2.a;
         // Order must match the descriptor indices; nullable fields are wrapped by j1.c_2.T.
-        return new m6.a_2[]{intSerializer, intSerializer, intSerializer, q6.g_2.a, stringSerializer, j1.c_2.T(intSerializer), j1.c_2.T(intSerializer), j1.c_2.T(stringSerializer), (m6.a_2) lazySerializers[8].getValue(), (m6.a_2) lazySerializers[9].getValue()};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, q6.g_2.a, stringSerializer, j1.c_2.T(intSerializer), j1.c_2.T(intSerializer), j1.c_2.T(stringSerializer), (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue()};
     }
 }

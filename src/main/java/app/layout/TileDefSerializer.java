@@ -5,6 +5,8 @@ import q6.d0_2;
 import q6.j0_2;
 import q6.q0_2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TileDefSerializer implements q6.x_2 {
     public static final TileDefSerializer INSTANCE = new TileDefSerializer();
     private static final o6.e_2 descriptor;
@@ -132,10 +134,10 @@ public final class TileDefSerializer implements q6.x_2 {
     }
 
     @Override
-    public final m6.a_2[] c() {
+    public final KSerializer[] c() {
         a1_2 stringSerializer = a1_2.a;
         // Order must match the descriptor: two required strings, then six nullable fields (user is
         // a Long).
-        return new m6.a_2[]{stringSerializer, stringSerializer, j1.c_2.T(stringSerializer), j1.c_2.T(j0_2.a), j1.c_2.T(stringSerializer), j1.c_2.T(d0_2.a), j1.c_2.T(d0_2.a), j1.c_2.T(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, j1.c_2.T(stringSerializer), j1.c_2.T(j0_2.a), j1.c_2.T(stringSerializer), j1.c_2.T(d0_2.a), j1.c_2.T(d0_2.a), j1.c_2.T(stringSerializer)};
     }
 }

@@ -31,7 +31,6 @@ import content.RegionTracker;
 import context.CoroutineElement;
 import context.ElementKey;
 
-import core.UnitValue;
 import core.ValuePair;
 
 import coroutines.FlowScopeJob;
@@ -69,10 +68,8 @@ import ranges.IndexRange;
 import runtime.ChangeEvent;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.Diagnostics;
 import runtime.LifecycleCallback;
-import runtime.MutableState;
 import runtime.ObserverRegistry;
 import runtime.ProviderHolder;
 import runtime.RecompositionState;
@@ -120,8 +117,11 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several two-argument bodies, chosen by caseId. In each body, captured is cast to the
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Resumable resumable = null;
         Object result = null;
         int index = 0;
@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements Function2 {
                     Object objV0 = composer.remembered();
                     // The ToggleAction is created only on first composition and reused afterwards,
                     // so the icon button keeps a stable callback.
-                    if (objV0 == ComposerConstants.EMPTY) {
+                    if (objV0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objV0 = new ToggleAction(mutableState, 5);
                         composer.remember(objV0);
                     }
@@ -683,7 +683,7 @@ public final class LambdaDispatcher implements Function2 {
                 // The continuation is taken inside the lock but resumed after it is released, so
                 // resumed code never runs while holding stateOwner.lock.
                 if (result != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((Continuation) result).resume(unit);
                 }
                 return unitValue;
@@ -743,7 +743,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 20: {
                 Function1 function1 = (Function1) this.captured;
-                UnitValue unitArgument = (UnitValue) obj2;
+                Unit unitArgument = (Unit) obj2;
                 // Only the first argument is forwarded, and the Unit argument is ignored.
                 function1.invoke(obj);
                 return unitValue;

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+
 /**
  * Coroutine bodies keyed by id: 0 resyncs a list, 1 starts two pager jobs, and 2 removes a stored
  * tile.
@@ -82,7 +84,7 @@ public final class CoroutineTask extends k5.i_2 implements Function2<Object, Obj
                 i1.s sVar = (i1.s) this.L$0;
                 // Rethrows a failure passed in at resume before doing any work.
                 e5.a_2.e(obj);
-                u0.l2_2 observed = (u0.w0_2) this.$observedData;
+                State observed = (u0.w0_2) this.$observedData;
                 float f10 = TileRenderer.sectionPadding;
                 // Reset the list from the source while nothing is selected
                 if (((String) observed.getValue()) == null) {

@@ -2,13 +2,13 @@ package app.tiles.ui;
 
 import app.model.ListItem;
 
-import modifier.Modifier;
-
 import runtime.ComposeNodes;
 import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 public final class DecoratedFieldContent implements Function2 {
     public final ListItem indicator;

@@ -2,9 +2,9 @@ package app.tiles.ui;
 
 import functions.Function1;
 
-import runtime.MutableState;
-
 import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 
 public final class IndexedStateReset implements Function1 {
     public final int mode;

@@ -16,13 +16,13 @@ import lazygrid.GridScope;
 
 import lazylayout.Interval;
 
-import runtime.MutableState;
-
 import snapshot.StateList;
 
 import vector.ListStore;
 
 import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 
 public final class LazyGridLayoutContent implements Function1 {
     public final int maxLines;

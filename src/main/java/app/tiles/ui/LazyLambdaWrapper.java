@@ -16,10 +16,11 @@ import java.util.NoSuchElementException;
 import q0.j2_2;
 import q0.w4_2;
 
-import u0.l2_2;
 import u0.m2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.State;
 
 // Holds one of several composable and measure lambdas, selected by switchId.
 public final class LazyLambdaWrapper implements r5.e_2 {
@@ -937,7 +938,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                         composer.g0(rememberedValue);
                     }
-                    h0.l_2.a(menuState, (f0.c_2) ((l2_2) rememberedValue).getValue(), composer, 0);
+                    h0.l_2.a(menuState, (f0.c_2) ((State) rememberedValue).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -2,11 +2,12 @@ package app.tiles.ui;
 
 import java.util.List;
 
-import core.UnitValue;
-import runtime.MutableState;
 import snapshots.ItemList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets the list to the saved snapshot and clears the selection, so no stale key points into the
@@ -32,6 +33,6 @@ public final class ListResetAction implements Function0 {
         // instance see the restored items.
         itemList.clear();
         itemList.addAll((List) savedItems.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

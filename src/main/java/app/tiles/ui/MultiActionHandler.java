@@ -24,7 +24,6 @@ import collection.MapLookup;
 import collection.ObjectMap;
 import controls.ValueHolder;
 import core.Exceptions;
-import core.UnitValue;
 import coroutines.Launch;
 import coroutines.Scope;
 import dispatchers.DelayedTask;
@@ -80,7 +79,6 @@ import runtime.Coroutine;
 import runtime.DerivedState;
 import runtime.Emitter;
 import runtime.Entry;
-import runtime.MutableState;
 import runtime.Phase;
 import runtime.Registry;
 import runtime.Signal;
@@ -93,8 +91,11 @@ import semantics.SemanticsProperty;
 import slider.SliderModel;
 import slider.Updater;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object serving many callbacks; kind selects the branch and fixes what first, second
@@ -124,14 +125,14 @@ public final class MultiActionHandler implements Function1 {
                     launcherViewModel.launchApp(((AppItem) listItem).info);
                     AppLaunchTracker.record(appLaunchTracker);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScrollState scrollState = (ScrollState) this.first;
                 FlagHolder flagHolder = (FlagHolder) this.second;
                 Offset offset = (Offset) obj;
                 scrollState.value = 0.0f;
                 flagHolder.flag = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.first;
                 Divider divider = (Divider) this.second;
@@ -139,7 +140,7 @@ public final class MultiActionHandler implements Function1 {
                 String str = divider.id;
                 Intrinsics.checkNotNullParameter(str, "id");
                 launcherViewModel2.applyGridChange(new CreateNumberedTask(launcherViewModel2, str, intValue, null, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BackNavigator backNavigator = (BackNavigator) this.first;
                 BackRegistration backRegistration = (BackRegistration) this.second;
@@ -176,7 +177,7 @@ public final class MultiActionHandler implements Function1 {
                 if ((Boolean) valueHolder.searching.getValue() || (Boolean) valueHolder.refreshing.getValue()) {
                     CanvasDrawer.draw(drawContext, painter, 0L, 0L, 0.0f, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MutableState mutableState = (MutableState) this.first;
                 Subscriptions subscriptions = (Subscriptions) this.second;
@@ -189,7 +190,7 @@ public final class MultiActionHandler implements Function1 {
                 // On completion or failure, the pending runnable is removed so it never runs after
                 // the task ends.
                 delayedTask.uiHandler.removeCallbacks(taskRunnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Scope scope = (Scope) this.first;
                 Group group = (Group) this.second;
@@ -212,27 +213,27 @@ public final class MultiActionHandler implements Function1 {
                 if (actionCallback2 != null ? ((Boolean) actionCallback2.invoke()).booleanValue() : true) {
                     resource.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Subscriptions subscriptions2 = (Subscriptions) this.first;
                 Subscription subscription = (Subscription) this.second;
                 Throwable th2 = (Throwable) obj;
                 subscriptions2.unsubscribe(subscription);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ShapeSpec shapeSpec = (ShapeSpec) this.first;
                 Painter painter2 = (Painter) this.second;
                 DrawContext drawContext2 = (DrawContext) obj;
                 drawContext2.begin();
                 CanvasDrawer.drawShape(drawContext2, shapeSpec, painter2, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ShapeHolder shapeHolder = (ShapeHolder) this.first;
                 Painter painter3 = (Painter) this.second;
                 DrawContext drawContext3 = (DrawContext) obj;
                 drawContext3.begin();
                 CanvasDrawer.drawShape(drawContext3, shapeHolder.shape, painter3, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 PointerTarget pointerTarget = (PointerTarget) this.first;
                 FlagHolder flagHolder2 = (FlagHolder) this.second;
@@ -254,7 +255,7 @@ public final class MultiActionHandler implements Function1 {
                 Subscriber subscriber = (Subscriber) this.second;
                 Throwable th3 = (Throwable) obj;
                 subscriptions3.unsubscribe(subscriber);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ValueState valueState = (ValueState) this.first;
                 ValueSource valueSource = (ValueSource) this.second;
@@ -272,7 +273,7 @@ public final class MultiActionHandler implements Function1 {
                     // clamping.
                     measure.setScale(ColorUtils.clamp((floatValue + intBitsToFloat) / intBitsToFloat));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String str2 = (String) this.first;
                 Function0 actionCallback3 = (Function0) this.second;
@@ -284,13 +285,13 @@ public final class MultiActionHandler implements Function1 {
                 semanticsConfig.set(SemanticsKeys.contentDescription, Lists.wrap(str2));
                 DelegatingAction delegatingAction = new DelegatingAction(actionCallback3, 3);
                 semanticsConfig.set(Actions.onClick, new Action(null, delegatingAction));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 JobOwner jobOwner = (JobOwner) this.first;
                 Job job = (Job) this.second;
                 Throwable th4 = (Throwable) obj;
                 jobOwner.dispatcher.cancel(job);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Branch branch = (Branch) this.first;
                 Drag drag = (Drag) this.second;
@@ -316,13 +317,13 @@ public final class MultiActionHandler implements Function1 {
                         Updater.apply(sliderModel.state, sliderModel.valueAt(intBitsToFloat2));
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Animatable animatable = (Animatable) this.first;
                 DragState dragState = (DragState) this.second;
                 DragDelta dragDelta = (DragDelta) obj;
                 animatable.animate(1, Offset.scale(!dragDelta.reversed ? 1.0f : -1.0f, dragState.orientation == AnimationSource.Horizontal ? Offset.project(dragDelta.packed, 0.0f, 1) : Offset.project(dragDelta.packed, 0.0f, 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Fling fling = (Fling) this.first;
                 Function1 function1 = (Function1) this.second;
@@ -332,13 +333,13 @@ public final class MultiActionHandler implements Function1 {
                 // replays the same fling.
                 fling.velocity = 0.0f;
                 function1.invoke(Float.valueOf(f2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Scope scope2 = (Scope) this.first;
                 Sink sink = (Sink) this.second;
                 Pointer pointer = (Pointer) obj;
                 Launch.launch(scope2, null, new DragBlock(pointer, sink, null, 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 DerivedState derivedState = (DerivedState) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
@@ -353,7 +354,7 @@ public final class MultiActionHandler implements Function1 {
                     long packed = (long) Float.floatToRawIntBits(intBitsToFloat3) << 32 | Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L;
                     mutableState2.setValue(new PackedOffset(packed));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Layout layout = (Layout) this.first;
                 Constraints constraints = (Constraints) this.second;
@@ -367,7 +368,7 @@ public final class MultiActionHandler implements Function1 {
                 ColorUtils colorUtils = (ColorUtils) this.first;
                 Constraints constraints2 = (Constraints) this.second;
                 ColorUtils.paint((CanvasDrawer) obj, colorUtils, constraints2.value());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Set set = (Set) this.first;
                 Registry registry = (Registry) this.second;
@@ -419,12 +420,12 @@ public final class MultiActionHandler implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Registry registry2 = (Registry) this.first;
                 Key key = (Key) this.second;
                 registry2.entries.add(new Entry(obj, key));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Emitter emitter = (Emitter) this.first;
                 ObjectMap objectMap3 = (ObjectMap) this.second;
@@ -434,7 +435,7 @@ public final class MultiActionHandler implements Function1 {
                 if (objectMap3 != null) {
                     objectMap3.add(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Coroutine coroutine = (Coroutine) this.first;
                 Throwable th5 = (Throwable) this.second;
@@ -453,7 +454,7 @@ public final class MultiActionHandler implements Function1 {
                     stateMachine.getClass();
                     stateMachine.transition(null, phase);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,7 +17,6 @@ import keys.KeyEvents;
 import material.MenuState;
 import platform.SoftwareKeyboard;
 import platform.SoftwareKeyboardImpl;
-import runtime.MutableState;
 import runtime.PendingFrames;
 import snapshot.IdSet;
 import snapshot.SnapshotIds;
@@ -27,6 +26,8 @@ import textinput.FieldState;
 import textinput.HandleState;
 
 import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function dispatching on $t; this$0 and list are cast to different types per case.

@@ -1,5 +1,6 @@
 package app.tiles.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.model.ListItem;
@@ -11,7 +12,6 @@ import gestures.DragDetector;
 import gestures.DragGestures;
 import input.PointerScopes;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import runtime.MutableState;
 import snapshot.StateList;
 
 /**

@@ -6,19 +6,20 @@ import java.util.ListIterator;
 import app.model.Divider;
 import app.model.ListItem;
 import core.Pair;
-import core.UnitValue;
 import geometry.Offset;
 import helpers.Lists;
 import iteration.KIterator;
 import pointer.PointerChange;
 import progressions.IntIterator;
-import runtime.MutableState;
 import snapshots.ItemList;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles one drag step while reordering; the accumulated offset moves the selected item once it
@@ -145,6 +146,6 @@ public final class ReorderDragHandler implements Function2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

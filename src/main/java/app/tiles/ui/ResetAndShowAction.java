@@ -2,12 +2,12 @@ package app.tiles.ui;
 
 import handles.Handle;
 
-import runtime.MutableState;
-
 import app.launcher.state.LauncherViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 public final class ResetAndShowAction implements Function0 {
     public final int mode;

@@ -9,9 +9,10 @@ import jobs.DismissibleState;
 import layout.LayoutElement;
 import layout.Owners;
 import runtime.CancelHandle;
-import runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Multi-purpose function; $t picks how value is cast and used.

@@ -1,13 +1,14 @@
 package app.tiles.ui;
 
 import app.model.ListItem;
-import core.UnitValue;
 import functions.Function1;
 import geometry.Offset;
-import runtime.MutableState;
 import text.Node;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single-argument callback on one state; kind selects whether it stores the argument or forwards
@@ -31,28 +32,28 @@ public final class SetValueAction implements Function1 {
                 // The item's key is stored, not the item, so the selection survives list
                 // rebuilding.
                 this.state.setValue(listItem.key());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ListItem listItem2 = (ListItem) obj;
                 Intrinsics.checkNotNullParameter(listItem2, "it");
                 this.state.setValue(listItem2.key());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Offset offset = (Offset) obj;
                 ((Function1) this.state.getValue()).invoke(offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue((Node) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue((Node) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue((Node) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue((Node) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Float f = (Float) obj;
                 f.getClass();

@@ -46,7 +46,6 @@ import registry.RemoveHandle;
 
 import runtime.EffectScope;
 import runtime.LazyValue;
-import runtime.MutableState;
 
 import app.launcher.state.CreateTitledTask;
 import app.launcher.state.LauncherViewModel;
@@ -57,6 +56,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.MutableState;
 
 public final class StatefulCallback implements Function1 {
 

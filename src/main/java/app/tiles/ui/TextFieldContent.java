@@ -14,7 +14,6 @@ import app.model.AppInfo;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
 import modifier.ModifierMaterializer;
 
 import node.NodeSetters;
@@ -22,19 +21,20 @@ import node.NodeSetters;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.MutableState;
-import runtime.State;
 
 import style.TextAlignValue;
 
 import app.theme.QuedallePalette;
 
-import units.TextUnits;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextFieldContent implements Function3 {
 
@@ -73,7 +73,7 @@ public final class TextFieldContent implements Function3 {
                 long j = this.color;
                 // An unspecified colour falls back to the palette's textStrong.
                 long colorForRole = ColorValue.sameColor(j, jC) ? palette.textStrong : j;
-                long jA = TextUnits.sp(14);
+                long jA = TextUnitKt.getSp(14);
                 Text.render(label, RowModifiers.centered, colorForRole, jA, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 262120);
             } else {
                 composer2.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class TextFieldContent implements Function3 {
                 if (((String) textState.getValue()).length() == 0) {
                     composer3.startReplaceGroup(-670569135);
                     long colorForRole2 = ColorValue.withAlpha(0.4F, this.color);
-                    long jA2 = TextUnits.sp(12);
+                    long jA2 = TextUnitKt.getSp(12);
                     Text.render(appInfo.label, null, colorForRole2, jA2, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261098);
                     composer3.end(false);
                 } else {

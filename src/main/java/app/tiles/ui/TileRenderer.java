@@ -12,10 +12,10 @@ import app.theme.QuedalleTheme;
 import app.theme.ColorSchemes;
 import q0.w4_2;
 
-import u0.l2_2;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.State;
 
 /**
  * Composable tile grid and the per-item tile renderers; spacing constants are in
@@ -201,7 +201,7 @@ public abstract class TileRenderer {
                 composer.p(false);
                 targetBackground = backgroundColor;
             }
-            final l2_2 animateBg = m.g_2.a(targetBackground, n.d_2.n(live ? 80 : 350, null, 6), "bg", composer, 384, 8);
+            final State animateBg = m.g_2.a(targetBackground, n.d_2.n(live ? 80 : 350, null, 6), "bg", composer, 384, 8);
             final long foreground;
             if (live) {
                 composer.W(-1060947905);
@@ -212,7 +212,7 @@ public abstract class TileRenderer {
                 foreground = QuedalleTheme.textColorFor(tileStyle, backgroundColor, composer);
                 composer.p(false);
             }
-            final l2_2 animateFg = m.g_2.a(foreground, n.d_2.n(live ? 80 : 350, null, 6), "text", composer, 384, 8);
+            final State animateFg = m.g_2.a(foreground, n.d_2.n(live ? 80 : 350, null, 6), "text", composer, 384, 8);
             // smoothness is passed as the height of the full-width tile.
             final k1.p_2 paddedModifier = v.c1_2.b(modifier.c(v.c1_2.a), smoothness);
             final k1.p_2 clipped = o1.g_2.a(paddedModifier, b0.e_2.a(10));
@@ -294,7 +294,7 @@ public abstract class TileRenderer {
                 composer.p(false);
                 targetBackground = backgroundColor;
             }
-            final l2_2 animated = m.g_2.a(targetBackground, n.d_2.n(live ? 80 : 200, null, 6), "bg", composer, 384, 8);
+            final State animated = m.g_2.a(targetBackground, n.d_2.n(live ? 80 : 200, null, 6), "bg", composer, 384, 8);
             final k1.p_2 paddedModifier = v.c1_2.b(modifier.c(v.c1_2.a), smoothness);
             final k1.p_2 clipped = o1.g_2.a(paddedModifier, b0.e_2.a(10));
             final k1.p_2 bgMod;
@@ -343,7 +343,7 @@ public abstract class TileRenderer {
                 targetColor = QuedalleTheme.themedColor(item.color, composer);
                 composer.p(false);
             }
-            final l2_2 sepColor = m.g_2.a(targetColor, n.d_2.n(live ? 80 : 200, null, 6), "div", composer, 384, 8);
+            final State sepColor = m.g_2.a(targetColor, n.d_2.n(live ? 80 : 200, null, 6), "div", composer, 384, 8);
             final v.z_2 fill = v.c1_2.a;
             final k1.p_2 paddedModifier = v.c1_2.b(modifier.c(fill), dividerPadding);
             final i2.p0_2 policy = v.n_2.d(k1.b_2.h, false);

@@ -1,15 +1,16 @@
 package app.tiles.ui;
 
-import core.UnitValue;
 import coroutines.MissingValueException;
 import functions.Function1;
 import handles.Result;
 import handles.Wrapper;
 import preconditions.Errors;
-import runtime.MutableState;
 import text.Node;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * A zero-argument action on one state; kind selects the effect.
@@ -110,6 +111,6 @@ public final class ToggleAction implements Function0 {
             default:
                 return (Result) ((Function0) mutableState.getValue()).invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,15 @@ import app.launcher.state.LauncherViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.State;
+
 /**
  * Back handler that undoes one level per press.
  */
 public final class ToggleClickAction implements Function0 {
     public final u0.w0_2 $expandedState$delegate;
     public final u0.w0_2 $confirmState$delegate;
-    public final u0.l2_2 $settingsState$delegate;
+    public final State $settingsState$delegate;
     public final LauncherViewModel $viewModel;
     public final p1.l_2 $pageState;
 
