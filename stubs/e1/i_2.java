@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Stub: androidx.compose.runtime.internal.ComposableLambda under its minified name. It holds the real
  * lambda, which calls the app's block with the composer given as u0.e0_2; h, f and l are invoke.
  */
-public final class i_2 implements Function2, Function3, Function4, e5.e_2 {
+public final class i_2 implements Function2, Function3, Function4 {
     public final ComposableLambda a;
 
     public i_2(Object block, boolean tracked, int key) {

@@ -1,12 +1,8 @@
 package f5;
 
-/** Stub: kotlin.collections' mapCapacity under its minified name. */
+/** Stub: kotlin.collections' Map.getValue under its minified name, with the key first. */
 public final class x_2 {
     private x_2() {
-    }
-
-    public static int a0(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     /** getValue */

@@ -1,9 +1,11 @@
 package graphics;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** Stub: androidx.compose.ui.graphics' Color(int) under an invented name: the packed colour. */
 public final class ColorUtils {
     public static long toColor(int argb) {
-        return r1.y_2.c(argb);
+        return ColorKt.Color(argb);
     }
 
     /** Compile-only (no job reaches it): toComposeRect. */

@@ -1,12 +1,9 @@
-// Stub: Alignment.Companion constants under their minified names.
+// Stub: Alignment.CenterVertically under its minified name, as the k1.f_2 the code passes on.
 
 package k1
 
 import androidx.compose.ui.Alignment
 
 object b_2 {
-    @JvmField val d: Alignment = Alignment.TopStart
-    @JvmField val h: Alignment = Alignment.Center
     @JvmField val n: f_2 = f_2(Alignment.CenterVertically)
-    @JvmField val o: Alignment.Horizontal = Alignment.Start
 }

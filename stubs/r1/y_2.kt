@@ -1,24 +1,17 @@
-// Stub: ColorKt / RectangleShapeKt / GraphicsLayerModifierKt under their minified name; colors travel as packed longs.
+// Stub: ColorKt / GraphicsLayerModifierKt under their minified name; colors travel as packed longs.
 
 package r1
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import k1.p_2
 
 object y_2 {
-    @JvmField val b: Shape = RectangleShape
-
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value.toLong()
-
-    @JvmStatic
-    fun d(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic
     fun B(color: Long): Int = Color(color.toULong()).toArgb()

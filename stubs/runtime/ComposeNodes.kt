@@ -1,5 +1,5 @@
-// Stub: the Compose runtime's node updater and changed-flag helpers under invented names; each hands
-// on to the real Updater / updateChangedFlags (through u0.p_2.y) / mutableStateOf.
+// Stub: the Compose runtime's node updater and state helpers under invented names; each hands on to the
+// real Updater / mutableStateOf.
 @file:JvmName("ComposeNodes")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -13,9 +13,5 @@ fun setNodeValue(value: Any?, setter: Any, composer: Composer) =
     Updater<Any?>(composer).set(if (value is CompositionLocals) value.map else value, setter as Any?.(Any?) -> Unit)
 
 fun applyNodeBlock(composer: Composer, block: Any) = Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
-
-fun updateFlags(flags: Int): Int = u0.p_2.y(flags)
-
-fun updateChangedFlags(flags: Int): Int = u0.p_2.y(flags)
 
 fun stateOf(value: Any?): u0.w0_2 = u0.w0_2(mutableStateOf(value))

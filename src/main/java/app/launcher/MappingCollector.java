@@ -5,6 +5,8 @@ import java.text.Collator;
 import app.launcher.state.ChainedComparator;
 import app.launcher.state.ThrottleContinuation;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -24,12 +26,12 @@ public final class MappingCollector implements g6.g_2 {
     public final Object a(Object value, i5.c_2 continuation) {
         if (continuation instanceof ThrottleContinuation frame && frame.collector == this && (frame.state & Integer.MIN_VALUE) != 0) {
             // Resumed after downstream suspended: only its result is left to check.
-            e5.a_2.e(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             return e5.z_2.a;
         }
         Object mapped = value;
         if (mode == 1) {
-            mapped = f5.m_2.j0((Iterable) value, new ChainedComparator(Collator.getInstance(), 0));
+            mapped = CollectionsKt.sortedWith((Iterable) value, new ChainedComparator(Collator.getInstance(), 0));
         }
         ThrottleContinuation frame = new ThrottleContinuation(this, continuation);
         frame.state = 1;

@@ -7,11 +7,15 @@ import r1.s;
 import r1.y_2;
 import util.ColorMath;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ColorSchemes {
     /**
      * Index 0 is null, so a card with no background style lines up with the first entry.
      */
-    public static final List styleNames = a.a_2.E(new String[]{null, "iris", "gradient", "glass"});
+    public static final List styleNames = CollectionsKt.listOf(new String[]{null, "iris", "gradient", "glass"});
 
     // Offsets are packed with x in the high 32 bits and y in the low 32 bits.
     public static c0_2 schemeFor(String str, long baseColor) {
@@ -26,14 +30,14 @@ public abstract class ColorSchemes {
                         s[] colors = new s[4];
                         // The first two stops are lightened toward opaque white, by 28% and then
                         // 8%.
-                        colors[0] = new s(y_2.c(ColorMath.blend(0.28F, y_2.B(baseColor), -1)));
-                        colors[1] = new s(y_2.c(ColorMath.blend(0.08F, y_2.B(baseColor), -1)));
+                        colors[0] = new s(ColorKt.Color(ColorMath.blend(0.28F, y_2.B(baseColor), -1)));
+                        colors[1] = new s(ColorKt.Color(ColorMath.blend(0.08F, y_2.B(baseColor), -1)));
                         colors[2] = new s(baseColor);
                         int argb = y_2.B(baseColor);
                         // Blends ten percent toward the same color with its RGB cleared, so the
                         // alpha is kept and the result is slightly darker.
-                        colors[3] = new s(y_2.c(ColorMath.blend(0.1F, argb, argb & ~0xffffff)));
-                        List list = a.a_2.E(colors);
+                        colors[3] = new s(ColorKt.Color(ColorMath.blend(0.1F, argb, argb & ~0xffffff)));
+                        List list = CollectionsKt.listOf(colors);
                         // Vertical gradient from (0, 0) to (0, infinity).
                         long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | (long) Float.floatToRawIntBits(0.0F) << 32;
                         long end = 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY) | (long) Float.floatToRawIntBits(0.0F) << 32;
@@ -43,11 +47,11 @@ public abstract class ColorSchemes {
                     s[] colors = new s[3];
                     int argb = y_2.B(baseColor);
                     // Lightened toward white, the base color, then darkened toward black; alpha is kept.
-                    colors[0] = new s(y_2.c(ColorMath.blend(0.12F, argb, argb & ~0xffffff | 0xffffff)));
+                    colors[0] = new s(ColorKt.Color(ColorMath.blend(0.12F, argb, argb & ~0xffffff | 0xffffff)));
                     colors[1] = new s(baseColor);
                     int shadeBase = y_2.B(baseColor);
-                    colors[2] = new s(y_2.c(ColorMath.blend(0.35F, shadeBase, shadeBase & ~0xffffff)));
-                    List list = a.a_2.E(colors);
+                    colors[2] = new s(ColorKt.Color(ColorMath.blend(0.35F, shadeBase, shadeBase & ~0xffffff)));
+                    List list = CollectionsKt.listOf(colors);
                     // Horizontal gradient from (0, 0) to (infinity, 0).
                     return new c0_2(list, 0L, 9187343241974906880L);
                 }
@@ -64,11 +68,11 @@ public abstract class ColorSchemes {
     static {
         s[] colors = new s[5];
         // Five opaque ARGB constants read as unsigned 32-bit longs.
-        colors[0] = new s(y_2.d(4293440984L));
-        colors[1] = new s(y_2.d(4290103272L));
-        colors[2] = new s(y_2.d(4290111701L));
-        colors[3] = new s(y_2.d(4293452725L));
-        colors[4] = new s(y_2.d(4293443765L));
-        irisColors = a.a_2.E(colors);
+        colors[0] = new s(ColorKt.Color(4293440984L));
+        colors[1] = new s(ColorKt.Color(4290103272L));
+        colors[2] = new s(ColorKt.Color(4290111701L));
+        colors[3] = new s(ColorKt.Color(4293452725L));
+        colors[4] = new s(ColorKt.Color(4293443765L));
+        irisColors = CollectionsKt.listOf(colors);
     }
 }

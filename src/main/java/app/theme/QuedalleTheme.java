@@ -10,8 +10,6 @@ import app.tiles.ui.x0_2;
 
 import e1.i_2;
 
-import f5.m_2;
-
 import java.util.List;
 
 import l2.k0_2;
@@ -35,7 +33,10 @@ import u0.p_2;
 import util.ColorMath;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Provides the app palette and the Material color scheme, chosen from the ThemeMode and the device
@@ -46,14 +47,14 @@ public abstract class QuedalleTheme {
      * The constructor's argument order sets each field; for example, the fourth from last is
      * danger. textFaint and textDisabled share one value in the dark palette.
      */
-    public static final QuedallePalette darkPalette = new QuedallePalette(y_2.d(4278190080L), y_2.d(4279505940L), y_2.d(4279637526L), y_2.d(4278848010L),
-            y_2.d(4279111182L), y_2.d(4280953386L), y_2.d(4280163870L), y_2.d(4294967295L), y_2.d(4292927712L),
-            y_2.d(4283782485L), y_2.d(4281545523L), y_2.d(4281545523L), y_2.d(4291576900L), y_2.d(4280953386L),
-            y_2.d(4280953386L), y_2.d(4283782485L));
-    public static final QuedallePalette lightPalette = new QuedallePalette(y_2.d(4294638330L), y_2.d(4293651435L), y_2.d(4294111986L), y_2.d(4293980400L),
-            y_2.d(4293914607L), y_2.d(4290624957L), y_2.d(4292730333L), y_2.d(4278190080L), y_2.d(4280032284L),
-            y_2.d(4287269514L), y_2.d(4289769648L), y_2.d(4291151301L), y_2.d(4289930782L), y_2.d(4291085508L),
-            y_2.d(4292269782L), y_2.d(4289374890L));
+    public static final QuedallePalette darkPalette = new QuedallePalette(ColorKt.Color(4278190080L), ColorKt.Color(4279505940L), ColorKt.Color(4279637526L), ColorKt.Color(4278848010L),
+            ColorKt.Color(4279111182L), ColorKt.Color(4280953386L), ColorKt.Color(4280163870L), ColorKt.Color(4294967295L), ColorKt.Color(4292927712L),
+            ColorKt.Color(4283782485L), ColorKt.Color(4281545523L), ColorKt.Color(4281545523L), ColorKt.Color(4291576900L), ColorKt.Color(4280953386L),
+            ColorKt.Color(4280953386L), ColorKt.Color(4283782485L));
+    public static final QuedallePalette lightPalette = new QuedallePalette(ColorKt.Color(4294638330L), ColorKt.Color(4293651435L), ColorKt.Color(4294111986L), ColorKt.Color(4293980400L),
+            ColorKt.Color(4293914607L), ColorKt.Color(4290624957L), ColorKt.Color(4292730333L), ColorKt.Color(4278190080L), ColorKt.Color(4280032284L),
+            ColorKt.Color(4287269514L), ColorKt.Color(4289769648L), ColorKt.Color(4291151301L), ColorKt.Color(4289930782L), ColorKt.Color(4291085508L),
+            ColorKt.Color(4292269782L), ColorKt.Color(4289374890L));
     // Composition local that provides the active palette.
     public static final m2 LocalQuedallePalette;
     public static final long darkContentColor;
@@ -63,8 +64,8 @@ public abstract class QuedalleTheme {
         // Until quedalleTheme provides a palette, reads of the local go through this default.
         DefaultValueProvider defaultPalette = new DefaultValueProvider(8);
         LocalQuedallePalette = new m2(defaultPalette);
-        darkContentColor = y_2.d(4279637526L);
-        lightContentColor = y_2.d(4293783021L);
+        darkContentColor = ColorKt.Color(4279637526L);
+        lightContentColor = ColorKt.Color(4293783021L);
     }
 
     public static final void quedalleTheme(ThemeMode themeMode, i_2 content, e0_2 composer, int changed) {
@@ -324,7 +325,7 @@ public abstract class QuedalleTheme {
             if (argb != -14013910) {
                 composer.W(78337244);
                 composer.p(false);
-                return y_2.c(argb);
+                return ColorKt.Color(argb);
             }
             composer.W(78336474);
             long dividerLine = ((QuedallePalette) composer.j(localPalette)).dividerLine;
@@ -347,7 +348,7 @@ public abstract class QuedalleTheme {
         Number textColor = appearance.textColor;
         long result;
         if (textColor != null) {
-            result = y_2.c(textColor.intValue());
+            result = ColorKt.Color(textColor.intValue());
         } else {
             int argb = y_2.B(background);
             // Alpha of 128 or more counts as opaque enough to pick contrast text.
@@ -358,9 +359,9 @@ public abstract class QuedalleTheme {
                 if (Intrinsics.areEqual(backgroundStyle, "iris")) {
                     // Average the iris gradient colors.
                     List iris = ColorSchemes.irisColors;
-                    argb = y_2.B(((s) m_2.Z(iris)).a);
+                    argb = y_2.B(((s) CollectionsKt.first(iris)).a);
                     // Averaging in sequence weights later colors more; the last counts for half.
-                    for (s irisColor : (List<s>) m_2.Y(iris)) {
+                    for (s irisColor : (List<s>) CollectionsKt.drop(iris, 1)) {
                         argb = ColorMath.blend(0.5F, argb, y_2.B(irisColor.a));
                     }
                 } else if (Intrinsics.areEqual(backgroundStyle, "glass")) {

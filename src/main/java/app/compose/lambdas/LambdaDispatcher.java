@@ -66,7 +66,6 @@ import ranges.IndexProgression;
 import ranges.IndexRange;
 
 import runtime.ChangeEvent;
-import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.Diagnostics;
 import runtime.LifecycleCallback;
@@ -122,6 +121,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of several two-argument bodies, chosen by caseId. In each body, captured is cast to the
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements Function2 {
                 ContentBlock contentBlock = (ContentBlock) this.captured;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BoxContent.render(contentBlock, composer2, ComposeNodes.updateFlags(1));
+                BoxContent.render(contentBlock, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 3: {
@@ -439,7 +439,7 @@ public final class LambdaDispatcher implements Function2 {
                 ItemRenderer itemRenderer = (ItemRenderer) this.captured;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                itemRenderer.render(ComposeNodes.updateFlags(1), composer3);
+                itemRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unitValue;
             }
             case 12: {
@@ -752,7 +752,7 @@ public final class LambdaDispatcher implements Function2 {
                 ModifierLayer modifierLayer = (ModifierLayer) this.captured;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AnimatedEntry.show(modifierLayer, composer5, ComposeNodes.updateFlags(1));
+                AnimatedEntry.show(modifierLayer, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 22: {

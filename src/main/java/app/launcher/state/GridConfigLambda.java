@@ -2,6 +2,8 @@ package app.launcher.state;
 
 import app.model.TileStyle;
 
+import kotlin.ResultKt;
+
 /**
  * Combines the grid preference values into a GridConfig.
  */
@@ -38,7 +40,7 @@ public final class GridConfigLambda extends k5.i_2 implements r5.h_2 {
         boolean b = swipeDown;
         TileStyle style = globalStyle;
         // Checks the incoming result before building the config.
-        e5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return (new GridConfig(n, n2, b, style));
     }
 }

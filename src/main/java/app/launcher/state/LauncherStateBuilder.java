@@ -1,7 +1,5 @@
 package app.launcher.state;
 
-import f5.x_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,6 +14,9 @@ import app.model.SearchMatcher;
 import app.model.Spacer;
 import app.model.TileStyle;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,11 +52,11 @@ public final class LauncherStateBuilder extends k5.i_2 implements r5.i_2 {
         Set hiddenSet = (Set) this.hiddenSet;
         SearchState searchState = this.searchState;
         GridConfig gridConfig = this.gridConfig;
-        e5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
         // Sizes the map from the number of elements, never below 16, to avoid rehashing while
         // filling.
-        int installedCapacity = x_2.a0(f5.n_2.U(tiles, 10));
+        int installedCapacity = MapsKt.mapCapacity(f5.n_2.U(tiles, 10));
         int minCapacity = 16;
         LinkedHashMap installedApps = new LinkedHashMap<>(installedCapacity < 16 ? 16 : installedCapacity);
         for (Object element : tiles) {
@@ -72,7 +73,7 @@ public final class LauncherStateBuilder extends k5.i_2 implements r5.i_2 {
             if (isApp) layoutTiles.add(element);
         }
 
-        int layoutCapacity = x_2.a0(f5.n_2.U(layoutTiles, 10));
+        int layoutCapacity = MapsKt.mapCapacity(f5.n_2.U(layoutTiles, 10));
         LinkedHashMap layoutTilesByKey = new LinkedHashMap<>(layoutCapacity >= 16 ? layoutCapacity : minCapacity);
         int layoutCount = layoutTiles.size();
         int layoutIndex = 0;
@@ -134,7 +135,7 @@ public final class LauncherStateBuilder extends k5.i_2 implements r5.i_2 {
             }
 
             // Results are ordered by rank alone.
-            final Iterable sortedResults = f5.m_2.j0(rankedResults, new TileOrderComparator());
+            final Iterable sortedResults = CollectionsKt.sortedWith(rankedResults, new TileOrderComparator());
 
             ArrayList tilesToDisplay = new ArrayList<>(f5.n_2.U(sortedResults, 10));
             for (e5.o_2 item : (Iterable<e5.o_2>) sortedResults) {

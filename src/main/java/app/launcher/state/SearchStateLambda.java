@@ -1,5 +1,7 @@
 package app.launcher.state;
 
+import kotlin.ResultKt;
+
 /**
  * Combines the search query and the search-active flag into a SearchState.
  */
@@ -24,7 +26,7 @@ public final class SearchStateLambda extends k5.i_2 implements r5.f_2 {
     public final Object r(Object result) {
         String n = query;
         boolean b = active;
-        e5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return (new SearchState(n, b));
     }
 

@@ -7,6 +7,7 @@ import e5.z_2;
 import s2.w_2;
 import s2.x_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 // Applies a string value to a tile definition (modes 0 and 1)
@@ -38,7 +39,7 @@ public final class StateReducer implements r5.c_2 {
                 x_2 receiver = (x_2) prev;
                 y5.e_2[] properties = s2.v_2.a;
                 // Modes 2 and 4 share this write; mode 4 additionally calls c with 5.
-                receiver.a(s2.t_2.a, a.a_2.D(text));
+                receiver.a(s2.t_2.a, CollectionsKt.listOf(text));
                 return unit;
             }
             case 3:
@@ -47,7 +48,7 @@ public final class StateReducer implements r5.c_2 {
             case 4: {
                 x_2 receiver = (x_2) prev;
                 y5.e_2[] properties = s2.v_2.a;
-                receiver.a(s2.t_2.a, a.a_2.D(text));
+                receiver.a(s2.t_2.a, CollectionsKt.listOf(text));
                 s2.v_2.c(receiver, 5);
                 return unit;
             }

@@ -5,6 +5,9 @@ import q0.w4_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 /**
  * Button label content and two padding layouts, selected by kind; cases 0 to 9 differ only in
  * string, size and colour.
@@ -20,7 +23,7 @@ public final class ActionButtons implements r5.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                v.a1_2 scope = (v.a1_2) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 u0.e0_2 composer = (u0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -36,7 +39,7 @@ public final class ActionButtons implements r5.f_2 {
                 }
                 return e5.z_2.a;
             case 1:
-                v.a1_2 scope2 = (v.a1_2) obj;
+                RowScopeInstance scope2 = (RowScopeInstance) obj;
                 u0.e0_2 composer2 = (u0.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
@@ -47,7 +50,7 @@ public final class ActionButtons implements r5.f_2 {
                 }
                 return e5.z_2.a;
             case 2:
-                v.a1_2 scope3 = (v.a1_2) obj;
+                RowScopeInstance scope3 = (RowScopeInstance) obj;
                 u0.e0_2 composer3 = (u0.e0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
@@ -63,7 +66,7 @@ public final class ActionButtons implements r5.f_2 {
                 }
                 return e5.z_2.a;
             case 3:
-                v.a1_2 scope4 = (v.a1_2) obj;
+                RowScopeInstance scope4 = (RowScopeInstance) obj;
                 u0.e0_2 composer4 = (u0.e0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
@@ -74,7 +77,7 @@ public final class ActionButtons implements r5.f_2 {
                 }
                 return e5.z_2.a;
             case 4:
-                v.a1_2 scope5 = (v.a1_2) obj;
+                RowScopeInstance scope5 = (RowScopeInstance) obj;
                 u0.e0_2 composer5 = (u0.e0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
@@ -87,7 +90,7 @@ public final class ActionButtons implements r5.f_2 {
                 }
                 return e5.z_2.a;
             case 5:
-                v.a1_2 scope6 = (v.a1_2) obj;
+                RowScopeInstance scope6 = (RowScopeInstance) obj;
                 u0.e0_2 composer6 = (u0.e0_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
@@ -98,7 +101,7 @@ public final class ActionButtons implements r5.f_2 {
                 }
                 return e5.z_2.a;
             case 6:
-                v.a1_2 scope7 = (v.a1_2) obj;
+                RowScopeInstance scope7 = (RowScopeInstance) obj;
                 u0.e0_2 composer7 = (u0.e0_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
@@ -109,7 +112,7 @@ public final class ActionButtons implements r5.f_2 {
                 }
                 return e5.z_2.a;
             case 7:
-                v.a1_2 scope8 = (v.a1_2) obj;
+                RowScopeInstance scope8 = (RowScopeInstance) obj;
                 u0.e0_2 composer8 = (u0.e0_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
@@ -120,7 +123,7 @@ public final class ActionButtons implements r5.f_2 {
                 }
                 return e5.z_2.a;
             case 8:
-                v.a1_2 scope9 = (v.a1_2) obj;
+                RowScopeInstance scope9 = (RowScopeInstance) obj;
                 u0.e0_2 composer9 = (u0.e0_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
@@ -131,7 +134,7 @@ public final class ActionButtons implements r5.f_2 {
                 }
                 return e5.z_2.a;
             case 9:
-                v.a1_2 scope10 = (v.a1_2) obj;
+                RowScopeInstance scope10 = (RowScopeInstance) obj;
                 u0.e0_2 composer10 = (u0.e0_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
@@ -153,7 +156,7 @@ public final class ActionButtons implements r5.f_2 {
                 // Mask 19 also takes in the item bits, so the content is skipped only when the
                 // item is unchanged too.
                 if (composer11.O(intValue11 & 1, (intValue11 & 19) != 18)) {
-                    v.n_2.a(p.n_2.d(v.c1_2.b(v.b_2.p(k1.m_2.a, 0.0f, q.e_2.l, 1).c(v.c1_2.a), q.e_2.k), item.c, r1.y_2.b), composer11, 0);
+                    v.n_2.a(p.n_2.d(v.c1_2.b(v.b_2.p(k1.m_2.a, 0.0f, q.e_2.l, 1).c(v.c1_2.a), q.e_2.k), item.c, RectangleShapeKt.getRectangleShape()), composer11, 0);
                 } else {
                     composer11.R();
                 }

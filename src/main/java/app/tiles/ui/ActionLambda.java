@@ -4,6 +4,8 @@ import app.launcher.state.LauncherViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Shared Function2 class whose id picks the body; each constructor fixes the id, so behavior
  * depends on which constructor built it.
@@ -25,7 +27,7 @@ public final class ActionLambda implements Function2 {
         // rendering.
         switch (this.id) {
             case 0:
-                TileScreens.mainScreen(this.viewModel, composer, u0.p_2.y(1));
+                TileScreens.mainScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 int iIntValue = changed;

@@ -15,6 +15,8 @@ import q0.w2_2;
 
 import r.i3_2;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds three untyped references and dispatches on kind; each case casts owner, source and
  * callback to the types it expects, so a thunk built with a kind that does not match its arguments
@@ -173,7 +175,7 @@ public final class ActionThunk implements r5.a_2 {
                 int current = reader.t;
                 Integer key = null;
                 List entries = j1.c_2.L(reader, null, current, null);
-                j1.d_2 lastEntry = (j1.d_2) f5.m_2.f0(entries);
+                j1.d_2 lastEntry = (j1.d_2) CollectionsKt.lastOrNull(entries);
                 if (lastEntry != null) {
                     key = lastEntry.c;
                 }
@@ -181,11 +183,11 @@ public final class ActionThunk implements r5.a_2 {
                 // When a key was found, the first pending entry is rebuilt with that key, keeping
                 // its index and value; the other entries pass through as they are.
                 if (key != null && !pendingEntries.isEmpty()) {
-                    j1.d_2 first = (j1.d_2) f5.m_2.Z(pendingEntries);
-                    List rest = f5.m_2.Y(pendingEntries);
+                    j1.d_2 first = (j1.d_2) CollectionsKt.first(pendingEntries);
+                    List rest = CollectionsKt.drop(pendingEntries, 1);
                     int firstIndex = first.a;
                     e2.z_2 firstValue = first.b;
-                    pendingEntries = f5.m_2.h0(a.a_2.D(new j1.d_2(firstIndex, firstValue, key)), rest);
+                    pendingEntries = f5.m_2.h0(CollectionsKt.listOf(new j1.d_2(firstIndex, firstValue, key)), rest);
                 }
                 // Reader entries come first, then the pending ones.
                 return new j1.a_2(f5.m_2.h0(entries, pendingEntries), pending.i());

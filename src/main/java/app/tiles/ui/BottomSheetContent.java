@@ -13,6 +13,8 @@ import q0.j2_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Bottom sheet body: an editor chosen by the tile subtype, a divider, then reorder and settings
  * buttons.
@@ -44,7 +46,7 @@ public final class BottomSheetContent implements r5.f_2 {
             // Fling motion is clamped on the sheet content, which is padded 20 horizontally and 16
             // at the bottom, with system bar insets applied.
             k1.p_2 sheetModifier = v.b_2.u(v.b_2.q(v.b_2.p(p.n_2.q(d2.e_2.a(v.c1_2.a, FlingClamp.INSTANCE), p.n_2.n(c)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7), v.b_2.e);
-            v.v_2 columnPolicy = v.t_2.a(v.h_2.g(8), k1.b_2.o, c, 6);
+            v.v_2 columnPolicy = v.t_2.a(v.h_2.g(8), Alignment.Companion.getStart(), c, 6);
             int compositeKeyHash = Long.hashCode(c.T);
             u0.k1_2 localMap = c.l();
             k1.p_2 composed = k1.a_2.c(sheetModifier, c);

@@ -23,10 +23,11 @@ import u0.g1_2;
 import u0.j_2;
 import u0.w0_2;
 import u5.a_2;
-import v.a1_2;
 import z2.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Kind 0 draws a text button label, kind 1 builds a scroll modifier; the constructor used fixes
@@ -60,7 +61,7 @@ public final class ButtonContentLambda implements f_2 {
             case 0:
                 QuedallePalette source = (QuedallePalette) this.source;
                 String label = (String) this.label;
-                a1_2 scope = (a1_2) b;
+                RowScopeInstance scope = (RowScopeInstance) b;
                 e0_2 composer = (e0_2) b2;
                 int changed = (Integer) b3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

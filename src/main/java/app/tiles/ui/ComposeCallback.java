@@ -1,10 +1,11 @@
 package app.tiles.ui;
 
-import runtime.ComposeNodes;
 import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeCallback implements Function2 {
     public final int $t;
@@ -27,10 +28,10 @@ public final class ComposeCallback implements Function2 {
         // Case 0 draws the appearance section title; any other $t draws the tile screen header.
         switch (i) {
             case 0:
-                AppearanceComposables.SectionTitle(value, c, ComposeNodes.updateChangedFlags(1));
+                AppearanceComposables.SectionTitle(value, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                TileScreens.sectionHeader(value, c, ComposeNodes.updateChangedFlags(1));
+                TileScreens.sectionHeader(value, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

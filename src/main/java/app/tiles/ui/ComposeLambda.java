@@ -9,6 +9,9 @@ import q0.w4_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+
 /**
  * Composable lambdas that share one class; {@code kind} selects the body that runs.
  */
@@ -81,9 +84,9 @@ public final class ComposeLambda implements r5.e_2 {
                     }
                     u0.p_2.x(materialized, k2.e_2.c, composer);
                     Integer flags = 6;
-                    // The content runs inside the row scope taken from v.a1_2.a, with flags 6
+                    // The content runs inside the row scope taken from RowScopeInstance.INSTANCE, with flags 6
                     // passed on.
-                    content.f(v.a1_2.a, composer, flags);
+                    content.f(RowScopeInstance.INSTANCE, composer, flags);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -115,7 +118,7 @@ public final class ComposeLambda implements r5.e_2 {
                     r5.c_2 callback = (r5.c_2) remembered;
                     k1.p_2 modifier = i2.x_2.l(k1.m_2.a, callback);
                     e1.i_2 content = (e1.i_2) this.obj2;
-                    i2.p0_2 measurePolicy = v.n_2.d(k1.b_2.d, false);
+                    i2.p0_2 measurePolicy = v.n_2.d(Alignment.Companion.getTopStart(), false);
                     int compositeHash = u0.p_2.n(composer);
                     u0.k1_2 locals = composer.l();
                     k1.p_2 materialized = k1.a_2.c(modifier, composer);
@@ -157,7 +160,7 @@ public final class ComposeLambda implements r5.e_2 {
                     r5.c_2 properties = (r5.c_2) remembered;
                     k1.p_2 modifier = s2.n_2.a(k1.m_2.a, false, properties);
                     e1.i_2 content = (e1.i_2) this.obj2;
-                    i2.p0_2 measurePolicy = v.n_2.d(k1.b_2.d, false);
+                    i2.p0_2 measurePolicy = v.n_2.d(Alignment.Companion.getTopStart(), false);
                     int compositeHash = u0.p_2.n(composer);
                     u0.k1_2 locals = composer.l();
                     k1.p_2 materialized = k1.a_2.c(modifier, composer);

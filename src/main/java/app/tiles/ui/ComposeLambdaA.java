@@ -1,13 +1,14 @@
 package app.tiles.ui;
 
 import functions.Function1;
-import runtime.ComposeNodes;
 import runtime.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composable call sites; $t is fixed by which constructor ran, 0 for the
@@ -39,13 +40,13 @@ public final class ComposeLambdaA implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of the changed flags forces the recomposed call to treat its
                 // inputs as changed.
-                AppearanceComposables.TexturePicker(value, size, (Function1) content, (Composer) obj, ComposeNodes.updateChangedFlags(handler | 1));
+                AppearanceComposables.TexturePicker(value, size, (Function1) content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(handler | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // Here the changed flags are always 1, and handler goes in as a separate trailing
                 // argument instead.
-                TileScreens.actionButton(value, size, (Function0) content, (Composer) obj, ComposeNodes.updateChangedFlags(1), handler);
+                TileScreens.actionButton(value, size, (Function0) content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), handler);
                 return Unit.INSTANCE;
         }
     }

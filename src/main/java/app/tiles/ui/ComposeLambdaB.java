@@ -1,12 +1,13 @@
 package app.tiles.ui;
 
 import functions.Function1;
-import runtime.ComposeNodes;
 import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaB implements Function2 {
     public final Function1 content;
@@ -27,7 +28,7 @@ public final class ComposeLambdaB implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        AppearanceComposables.LabeledSlider(value, size, range, content, (Composer) obj, ComposeNodes.updateChangedFlags(7));
+        AppearanceComposables.LabeledSlider(value, size, range, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import q0.w4_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 /**
  * Seven captured-value lambdas chosen by kind; what captured holds depends on kind.
  */
@@ -37,7 +39,7 @@ public final class ComposeLambdaBlock implements r5.f_2 {
         switch (this.kind) {
             case 0:
                 QuedallePalette palette = (QuedallePalette) obj4;
-                v.a1_2 scope = (v.a1_2) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 u0.e0_2 composer = (u0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

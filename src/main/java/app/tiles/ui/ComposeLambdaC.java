@@ -5,7 +5,6 @@ import graphics.ShapeSpec;
 import lambdas.ContentLambda;
 import material.Surface;
 import material.SurfaceColors;
-import runtime.ComposeNodes;
 import runtime.Composer;
 import ui.UiModifier;
 
@@ -13,6 +12,8 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared lambda for two composables; the same fields carry different types per $t, fixed by the
@@ -65,13 +66,13 @@ public final class ComposeLambdaC implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // Bit 0 of the changed flags forces recomposition of the wrapped call.
-                AppearanceComposables.AppearanceSettings(this.body, (Integer) this.this$0, (String) this.label, this.value, (Function1) this.handler, (Function1) this.content, (Function1) this.size, (Composer) obj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                AppearanceComposables.AppearanceSettings(this.body, (Integer) this.this$0, (String) this.label, this.value, (Function1) this.handler, (Function1) this.content, (Function1) this.size, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // Only body gets bit 0 set; changed is passed through unmodified as the last
                 // argument.
-                Surface.render((Function0) this.this$0, (UiModifier) this.label, this.value, (SurfaceColors) this.handler, (ShapeSpec) this.content, (ContentLambda) this.size, (Composer) obj, ComposeNodes.updateChangedFlags(this.body | 1), this.changed);
+                Surface.render((Function0) this.this$0, (UiModifier) this.label, this.value, (SurfaceColors) this.handler, (ShapeSpec) this.content, (ContentLambda) this.size, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.body | 1), this.changed);
                 return Unit.INSTANCE;
         }
     }

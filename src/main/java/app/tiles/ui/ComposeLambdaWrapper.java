@@ -3,6 +3,8 @@ package app.tiles.ui;
 import q0.j2_2;
 import q0.x3_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambdas of composables that share one class; {@code kind} selects the call.
  */
@@ -58,7 +60,7 @@ public final class ComposeLambdaWrapper implements r5.e_2 {
                 ((Integer) second).getClass();
                 // Case 0 passes a fixed flags value built from 7 and ignores obj2 as flags; obj2
                 // goes in as the first argument.
-                AppearanceComposables.optionRow(intValue, number, str, composer, u0.p_2.y(7));
+                AppearanceComposables.optionRow(intValue, number, str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 1: {
@@ -67,14 +69,14 @@ public final class ComposeLambdaWrapper implements r5.e_2 {
                 ((Integer) second).intValue();
                 // Case 1 sets bit 1 after y has been applied, while the other cases set it before
                 // y; keep each order as it is.
-                lambda.l(obj3, composer, u0.p_2.y(intValue) | 1);
+                lambda.l(obj3, composer, RecomposeScopeImplKt.updateChangedFlags(intValue) | 1);
                 return unit;
             }
             case 2: {
                 n.w0_2 target = (n.w0_2) obj;
                 u0.e0_2 composer = (u0.e0_2) first;
                 ((Integer) second).getClass();
-                target.a(obj3, composer, u0.p_2.y(intValue | 1));
+                target.a(obj3, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1));
                 return unit;
             }
             case 3: {
@@ -83,7 +85,7 @@ public final class ComposeLambdaWrapper implements r5.e_2 {
                 e1.i_2 singleton = q0.c0_2.a;
                 u0.e0_2 composer = (u0.e0_2) first;
                 ((Integer) second).getClass();
-                j2_2.c(target, modifier, composer, u0.p_2.y(intValue | 1));
+                j2_2.c(target, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1));
                 return unit;
             }
             case 4: {
@@ -91,7 +93,7 @@ public final class ComposeLambdaWrapper implements r5.e_2 {
                 r5.e_2 content = (r5.e_2) obj3;
                 u0.e0_2 composer = (u0.e0_2) first;
                 ((Integer) second).intValue();
-                u0.p_2.a(providedValue, content, composer, u0.p_2.y(intValue | 1));
+                u0.p_2.a(providedValue, content, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1));
                 return unit;
             }
             default: {
@@ -99,7 +101,7 @@ public final class ComposeLambdaWrapper implements r5.e_2 {
                 r5.e_2 content = (r5.e_2) obj3;
                 u0.e0_2 composer = (u0.e0_2) first;
                 ((Integer) second).intValue();
-                u0.p_2.b(providedValues, content, composer, u0.p_2.y(intValue | 1));
+                u0.p_2.b(providedValues, content, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1));
                 return unit;
             }
         }

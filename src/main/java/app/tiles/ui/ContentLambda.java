@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Three bodies share one class; each constructor sets the id and the meaning of target and
  * handler, whose casts in invoke rely on that pairing.
@@ -29,15 +31,15 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                TileRenderer.drawSeparatorTile((Divider) this.handler, this.checked, (k1.p_2) this.target, (u0.e0_2) obj, u0.p_2.y(this.changed | 1));
+                TileRenderer.drawSeparatorTile((Divider) this.handler, this.checked, (k1.p_2) this.target, (u0.e0_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 // This callee takes its arguments in a different order: changed first, then
                 // modifier, then handler, then composer and checked.
-                j0.d_2.g(u0.p_2.y(this.changed | 1), (k1.p_2) this.target, (Function0) this.handler, (u0.e0_2) obj, this.checked);
+                j0.d_2.g(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (k1.p_2) this.target, (Function0) this.handler, (u0.e0_2) obj, this.checked);
                 break;
             default:
-                j1.c_2.F(this.checked, (g3.j_2) this.handler, (n0.x0_2) this.target, (u0.e0_2) obj, u0.p_2.y(this.changed | 1));
+                j1.c_2.F(this.checked, (g3.j_2) this.handler, (n0.x0_2) this.target, (u0.e0_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.tiles.ui;
 import app.layout.TileDef;
 import app.layout.TileDefs;
 import app.layout.LayoutStore;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +84,7 @@ public final class CoroutineTask extends k5.i_2 implements Function2<Object, Obj
             case 0: {
                 i1.s sVar = (i1.s) this.L$0;
                 // Rethrows a failure passed in at resume before doing any work.
-                e5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 State observed = (u0.w0_2) this.$observedData;
                 float f10 = TileRenderer.sectionPadding;
                 // Reset the list from the source while nothing is selected
@@ -94,7 +95,7 @@ public final class CoroutineTask extends k5.i_2 implements Function2<Object, Obj
                 return Unit.INSTANCE;
             }
             case 1: {
-                e5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 d6.u_2 scope = (d6.u_2) this.L$0;
                 e2.b0_2 pagerState = (e2.b0_2) this.$items;
                 c0.x0_2 state = (c0.x0_2) this.$observedData;
@@ -104,7 +105,7 @@ public final class CoroutineTask extends k5.i_2 implements Function2<Object, Obj
             }
             default: {
                 d4.a_2 preferences = (d4.a_2) this.L$0;
-                e5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 r6.v_2 json = TileDefs.json;
                 Iterable tiles = LayoutStore.tilesOf(preferences);
                 String key = (String) this.$observedData;

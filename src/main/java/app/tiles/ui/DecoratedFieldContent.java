@@ -2,12 +2,12 @@ package app.tiles.ui;
 
 import app.model.ListItem;
 
-import runtime.ComposeNodes;
 import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class DecoratedFieldContent implements Function2 {
@@ -31,7 +31,7 @@ public final class DecoratedFieldContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) it).intValue();
         // Bit 0 is set in the changed flags passed on to the child.
-        TileRenderer.drawTile(this.indicator, this.enabled, this.elevation, (k1.p_2) this.colors, (u0.e0_2) composer2, ComposeNodes.updateChangedFlags(1));
+        TileRenderer.drawTile(this.indicator, this.enabled, this.elevation, (k1.p_2) this.colors, (u0.e0_2) composer2, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Id 0 renders an automatic-colour row and id 1 a theme option; content is a modifier or a string
  * to match.
@@ -28,10 +30,10 @@ public final class DialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                AppearanceComposables.ColorAutoRow(u0.p_2.y(1), (k1.p_2) this.content, this.onClick, (u0.e0_2) obj, this.selected);
+                AppearanceComposables.ColorAutoRow(RecomposeScopeImplKt.updateChangedFlags(1), (k1.p_2) this.content, this.onClick, (u0.e0_2) obj, this.selected);
                 break;
             default:
-                TileScreens.themeOption((String) this.content, this.selected, this.onClick, (u0.e0_2) obj, u0.p_2.y(1));
+                TileScreens.themeOption((String) this.content, this.selected, this.onClick, (u0.e0_2) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

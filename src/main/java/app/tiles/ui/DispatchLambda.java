@@ -1,5 +1,7 @@
 package app.tiles.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 import app.launcher.state.LauncherViewModel;
@@ -10,7 +12,6 @@ import c0.n0_2;
 import e1.i_2;
 import e5.z_2;
 import i2.p0_2;
-import k1.b_2;
 import k1.p_2;
 import n0.x0_2;
 import q0.a4_2;
@@ -23,6 +24,8 @@ import u0.j_2;
 import u0.k1_2;
 import u0.w0_2;
 import v.n_2;
+
+import kotlin.Function;
 
 /**
  * Dispatches one two-argument call by kind; target, dependency and callback hold different types
@@ -41,7 +44,7 @@ public final class DispatchLambda implements r5.e_2 {
         this.callback = callback;
     }
 
-    public DispatchLambda(Object target, Object dependency, e5.e_2 callback, int flags, int kind) {
+    public DispatchLambda(Object target, Object dependency, Function callback, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.dependency = dependency;
@@ -59,7 +62,7 @@ public final class DispatchLambda implements r5.e_2 {
                 ((Integer) b2).getClass();
                 // Passing 1 forces the wrapped composable to recompose, whatever the caller's
                 // changed bits say.
-                int changed = u0.p_2.y(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TileScreens.appTileItem(appItem, repository, onOpen, composer, changed);
                 return z_2.a;
             case 1:
@@ -68,7 +71,7 @@ public final class DispatchLambda implements r5.e_2 {
                 r5.a_2 onDismiss = (r5.a_2) callback;
                 e0_2 composer2 = (e0_2) b;
                 ((Integer) b2).getClass();
-                int changed2 = u0.p_2.y(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TileScreens.removeAppItem(removeItem, repository2, onDismiss, composer2, changed2);
                 return z_2.a;
             case 2:
@@ -77,7 +80,7 @@ public final class DispatchLambda implements r5.e_2 {
                 r5.a_2 onSelect = (r5.a_2) callback;
                 e0_2 composer3 = (e0_2) b;
                 ((Integer) b2).getClass();
-                int changed3 = u0.p_2.y(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TileScreens.dialogDividerRow(divider, repository3, onSelect, composer3, changed3);
                 return z_2.a;
             case 3:
@@ -88,7 +91,7 @@ public final class DispatchLambda implements r5.e_2 {
                 ((Integer) b2).getClass();
                 // 385 carries extra stability bits for the three arguments in addition to the
                 // force bit.
-                int changed4 = u0.p_2.y(385);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(385);
                 n0_2.e(modifier, snackbarHost, onSelect2, composer4, changed4);
                 return z_2.a;
             case 4:
@@ -107,7 +110,7 @@ public final class DispatchLambda implements r5.e_2 {
                         cached = setValueAction;
                     }
                     p_2 background = i2.x_2.l(modifier2, (r5.c_2) cached);
-                    p0_2 measurePolicy = n_2.d(b_2.d, true);
+                    p0_2 measurePolicy = n_2.d(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer5.T);
                     k1_2 localMap = composer5.l();
                     p_2 merged = k1.a_2.c(background, composer5);
@@ -140,7 +143,7 @@ public final class DispatchLambda implements r5.e_2 {
                 r5.a_2 content2 = (r5.a_2) callback;
                 e0_2 composer6 = (e0_2) b;
                 ((Integer) b2).getClass();
-                int changed5 = u0.p_2.y(7);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(7);
                 a.a_2.d(lifecycle, owner, content2, composer6, changed5);
                 return z_2.a;
             case 6:
@@ -149,7 +152,7 @@ public final class DispatchLambda implements r5.e_2 {
                 r5.f_2 onSelect3 = (r5.f_2) callback;
                 e0_2 composer7 = (e0_2) b;
                 ((Integer) b2).getClass();
-                int changed6 = u0.p_2.y(7);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(7);
                 j2_2.h(snackbarData, modifier3, onSelect3, composer7, changed6);
                 return z_2.a;
             default:

@@ -1,5 +1,7 @@
 package app.tiles.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable lambda that forwards its captured values to the grid size editor.
  */
@@ -27,7 +29,7 @@ public final class GridContent implements r5.e_2 {
         u0.e0_2 composer1 = (u0.e0_2) composer;
         // Forces the lowest bit of the changed flags on, so the editor runs again with the same
         // arguments.
-        int i2 = u0.p_2.y(1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
         TileScreens.gridSizeEditor(footer, columns, actionEditor, centerEditor, centerStepper, stepper, header, composer1, i2);
         return e5.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.tiles.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable lambda that replays the tile style badge with the arguments it captured.
  */
@@ -26,7 +28,7 @@ public final class IconTextContent implements r5.e_2 {
     public final Object h(Object composer, Object another) {
         u0.e0_2 composer1 = (u0.e0_2) composer;
         // modifierFlags is passed as the composer's changed bits, with the lowest bit forced on.
-        TileScreens.tileStyleBadge(iconRes, textRes, label, selected, onClick, style, composer1, u0.p_2.y(modifierFlags | 1));
+        TileScreens.tileStyleBadge(iconRes, textRes, label, selected, onClick, style, composer1, RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1));
         return e5.z_2.a;
     }
 

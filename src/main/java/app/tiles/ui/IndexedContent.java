@@ -3,10 +3,11 @@ package app.tiles.ui;
 import functions.Function1;
 
 import runtime.Composer;
-import runtime.ComposeNodes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IndexedContent implements Function2 {
     
@@ -29,9 +30,9 @@ public final class IndexedContent implements Function2 {
         // Nonzero modes show the HSL picker, and mode 0 shows the palette grid.
         if (this.mode != 0) {
             // Bit 0 is set in the changed flags passed on to the child.
-            AppearanceComposables.HslColorPicker(this.index, this.content, var0, ComposeNodes.updateChangedFlags(this.changedInt | 1));
+            AppearanceComposables.HslColorPicker(this.index, this.content, var0, RecomposeScopeImplKt.updateChangedFlags(this.changedInt | 1));
         } else {
-            AppearanceComposables.ColorPaletteGrid(this.index, this.content, var0, ComposeNodes.updateChangedFlags(this.changedInt | 1));
+            AppearanceComposables.ColorPaletteGrid(this.index, this.content, var0, RecomposeScopeImplKt.updateChangedFlags(this.changedInt | 1));
         }
         return Unit.INSTANCE;
     }

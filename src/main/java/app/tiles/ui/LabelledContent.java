@@ -1,5 +1,7 @@
 package app.tiles.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable lambda that replays the counter stepper with the arguments it captured.
  */
@@ -27,7 +29,7 @@ public final class LabelledContent implements r5.e_2 {
         u0.e0_2 composer1 = (u0.e0_2) composer;
         // flags is used as the composer's changed bits, with the lowest bit forced on so the
         // stepper is redrawn.
-        TileScreens.counterStepper(title, width, height, padding, leading, trailing, composer1, u0.p_2.y(flags | 1));
+        TileScreens.counterStepper(title, width, height, padding, leading, trailing, composer1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return e5.z_2.a;
     }
 

@@ -5,6 +5,7 @@ package app.tiles.ui
 import android.app.Application
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import app.launcher.state.LauncherMessage
 import app.launcher.state.LauncherViewModel
 import kotlin.jvm.internal.Ref
@@ -70,7 +71,7 @@ class LauncherActionRunner(
                         composer.g0(callback)
                     }
                     val boxModifier = i2.x_2.l(modifier, callback as (Any?) -> Unit)
-                    val measurePolicy = v.n_2.d(k1.b_2.d, true)
+                    val measurePolicy = v.n_2.d(Alignment.TopStart, true)
                     val compositeKeyHash = composer.T.hashCode()
                     val locals = composer.l()
                     val nodeModifier = k1.a_2.c(boxModifier, composer)

@@ -18,8 +18,10 @@ import q0.w4_2;
 
 import u0.m2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
 // Holds one of several composable and measure lambdas, selected by switchId.
@@ -408,7 +410,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
             } else {
                 Object[] dequeArray = visibleLines.e;
                 int dequeHead = visibleLines.d;
-                lastObject = dequeArray[visibleLines.i(a.a_2.v(lines) + dequeHead)];
+                lastObject = dequeArray[visibleLines.i(CollectionsKt.getLastIndex(lines) + dequeHead)];
             }
             x.q_2 lastLine = (x.q_2) lastObject;
             int lastItemIndex;
@@ -481,8 +483,8 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                             }
                             searchIndex--;
                         }
-                        x.p_2 lastPreviousItem = (x.p_2) f5.m_2.e0((List) previousItems);
-                        x.q_2 lastVisibleLine = (x.q_2) f5.m_2.f0(lines);
+                        x.p_2 lastPreviousItem = (x.p_2) CollectionsKt.last((List) previousItems);
+                        x.q_2 lastVisibleLine = (x.q_2) CollectionsKt.lastOrNull(lines);
                         int nextLineIndex = lastVisibleLine != null ? lastVisibleLine.a + 1 : 0;
                         if (boundaryItem != null) {
                             int itemIdx = boundaryItem.a;
@@ -567,7 +569,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                 int lineIdx = 0;
                 while (lineIdx < dequeSize) {
                     int currentLineSize = ((x.q_2) visibleLines.get(lineIdx)).g;
-                    if (firstLineOffset == 0 || currentLineSize > firstLineOffset || lineIdx == a.a_2.v(lines)) {
+                    if (firstLineOffset == 0 || currentLineSize > firstLineOffset || lineIdx == CollectionsKt.getLastIndex(lines)) {
                         break;
                     }
                     firstLineOffset -= currentLineSize;
@@ -922,7 +924,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                 a5.d_2 contentText = (a5.d_2) receiver;
                 e1.i_2 content = (e1.i_2) payload;
                 u0.e0_2 composer = (u0.e0_2) arg0;
-                c5.d_2.a(contentText, content, composer, u0.p_2.y(49));
+                c5.d_2.a(contentText, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return e5.z_2.a;
             }
             case 3: {
@@ -948,21 +950,21 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                 f0.g_2 menuState = (f0.g_2) receiver;
                 f0.c_2 menuData = (f0.c_2) payload;
                 u0.e0_2 composer = (u0.e0_2) arg0;
-                h0.l_2.a(menuState, menuData, composer, u0.p_2.y(1));
+                h0.l_2.a(menuState, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return e5.z_2.a;
             }
             case 5: {
                 h0.q_2 renderer = (h0.q_2) receiver;
                 Drawable drawable = (Drawable) payload;
                 u0.e0_2 composer = (u0.e0_2) arg0;
-                renderer.a(drawable, composer, u0.p_2.y(49));
+                renderer.a(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return e5.z_2.a;
             }
             case 6: {
                 k1.p_2 view = (k1.p_2) receiver;
                 e1.i_2 content = (e1.i_2) payload;
                 u0.e0_2 composer = (u0.e0_2) arg0;
-                j0.d_2.h(view, content, composer, u0.p_2.y(49));
+                j0.d_2.h(view, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return e5.z_2.a;
             }
             case 7: {
@@ -1054,28 +1056,28 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                 k1.p_2 instance = (k1.p_2) receiver;
                 r5.c_2 function1 = (r5.c_2) payload;
                 u0.e0_2 composer = (u0.e0_2) arg0;
-                p.n_2.a(instance, function1, composer, u0.p_2.y(1));
+                p.n_2.a(instance, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return e5.z_2.a;
             }
             case 9: {
                 q.d_2 renderer = (q.d_2) receiver;
                 q.c_2 itemState = (q.c_2) payload;
                 u0.e0_2 composer = (u0.e0_2) arg0;
-                renderer.a(itemState, composer, u0.p_2.y(1));
+                renderer.a(itemState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return e5.z_2.a;
             }
             case 10: {
                 q0.g0_2 iconSlot = (q0.g0_2) receiver;
                 a4.o_2 menu = (a4.o_2) payload;
                 u0.e0_2 composer = (u0.e0_2) arg0;
-                iconSlot.a(menu, composer, u0.p_2.y(1));
+                iconSlot.a(menu, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return e5.z_2.a;
             }
             case 11: {
                 v2.m0_2 textFieldState = (v2.m0_2) receiver;
                 e1.i_2 content = (e1.i_2) payload;
                 u0.e0_2 composer = (u0.e0_2) arg0;
-                w4_2.a(textFieldState, content, composer, u0.p_2.y(1));
+                w4_2.a(textFieldState, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return e5.z_2.a;
             }
             case 12: {

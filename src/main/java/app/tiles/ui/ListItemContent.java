@@ -2,6 +2,8 @@ package app.tiles.ui;
 
 import java.util.List;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures a call to the tile grid so it can be replayed when the grid recomposes.
  */
@@ -35,7 +37,7 @@ public final class ListItemContent implements r5.e_2 {
         u0.e0_2 composer1 = (u0.e0_2) composer;
         // minWidth and maxWidth are passed through as composer flag words; the first gets its
         // lowest bit forced on, the second goes through unchanged.
-        TileRenderer.TileGrid(this.items, this.startIndex, this.selectedIndex, this.enabled, this.leadingContent, this.trailingContent, this.colors, this.supportingContent, composer1, u0.p_2.y(minWidth | 1), maxWidth);
+        TileRenderer.TileGrid(this.items, this.startIndex, this.selectedIndex, this.enabled, this.leadingContent, this.trailingContent, this.colors, this.supportingContent, composer1, RecomposeScopeImplKt.updateChangedFlags(minWidth | 1), maxWidth);
         return e5.z_2.a;
     }
 

@@ -5,6 +5,7 @@ import app.launcher.state.CreateSpacerTask;
 import app.launcher.state.LauncherViewModel;
 import app.theme.PresetColors;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +29,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // New spacer with a random preset color
-                int color = ((Number) f5.m_2.Z(PresetColors.palette)).intValue();
+                int color = ((Number) CollectionsKt.first(PresetColors.palette)).intValue();
                 this.viewModel.applyLayoutChange(new CreateSpacerTask(this.viewModel, color, null, 0));
                 break;
             default:

@@ -17,6 +17,8 @@ import r5.a_2;
 import r5.e_2;
 import u0.e0_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Kind 0 redraws the edit overlay; other kinds forward five arguments to library composables.
  */
@@ -49,19 +51,19 @@ public final class ScreenLambda implements e_2 {
                 ((Integer) b2).intValue();
                 // The stored flags are reused with the force bit set so the rerun keeps the
                 // original stability information.
-                changed = u0.p_2.y(this.flags | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TileScreens.editOverlay((ListItem) this.theme, (LauncherViewModel) this.repository, (a_2) this.onFirst, (a_2) this.onSecond, (a_2) this.app, composer, changed);
                 return z_2.a;
             case 1:
                 composer = (e0_2) b;
                 ((Integer) b2).getClass();
-                changed = u0.p_2.y(this.flags | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 d_2.c((w0_2) this.theme, (s0_2) this.repository, this.onFirst, this.onSecond, (h0_2) this.app, composer, changed);
                 return z_2.a;
             default:
                 composer = (e0_2) b;
                 ((Integer) b2).getClass();
-                changed = u0.p_2.y(this.flags | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 x0_2.a((w_2) this.theme, (w1_2) this.repository, (n2) this.onFirst, (k5_2) this.onSecond, (i_2) this.app, composer, changed);
                 return z_2.a;
         }

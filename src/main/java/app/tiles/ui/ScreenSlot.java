@@ -1,5 +1,10 @@
 package app.tiles.ui;
 
+import kotlin.Function;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+
 /**
  * Two slot layouts: kind 0 draws the search bar, kind 1 draws header and footer in a box whose
  * position is fed back to a state.
@@ -7,7 +12,7 @@ package app.tiles.ui;
 public final class ScreenSlot implements r5.e_2 {
     public final int kind;
     public final Object data;
-    public final e5.e_2 header;
+    public final Function header;
     public final Object footer;
     public final r5.a_2 onDismiss;
     public final k1.p_2 modifier;
@@ -41,7 +46,7 @@ public final class ScreenSlot implements r5.e_2 {
                 ((Integer) obj2).getClass();
                 // The flags are rebuilt from a fixed value instead of the ones passed in, so this
                 // slot never skips.
-                int flags = u0.p_2.y(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 TileScreens.searchBar((String) this.data, (r5.c_2) this.header, (r5.c_2) this.footer, this.onDismiss, this.modifier, composer, flags);
                 return e5.z_2.a;
             default:
@@ -58,7 +63,7 @@ public final class ScreenSlot implements r5.e_2 {
                         composer2.g0(obj3);
                     }
                     k1.p_2 positioned = i2.x_2.l(this.modifier, (r5.c_2) obj3);
-                    i2.p0_2 measurePolicy = v.n_2.d(k1.b_2.d, true);
+                    i2.p0_2 measurePolicy = v.n_2.d(Alignment.Companion.getTopStart(), true);
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     u0.k1_2 locals = composer2.l();
                     k1.p_2 materialized = k1.a_2.c(positioned, composer2);

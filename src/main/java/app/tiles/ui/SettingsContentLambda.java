@@ -10,6 +10,8 @@ import r5.c_2;
 import r5.e_2;
 import u0.e0_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of the settings screen so it can be recomposed later with the same values.
  */
@@ -55,7 +57,7 @@ public final class SettingsContentLambda implements e_2 {
     public final Object h(Object b, Object b2) {
         e0_2 composer = (e0_2) b;
         ((Integer) b2).intValue();
-        int changed = u0.p_2.y(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         TileScreens.settingsContent(this.themeMode, this.onSelect, this.state, this.onToggle, this.onSearch, this.onSort, this.onBack, this.enabled, this.onFilter, this.items, this.onItemClick, this.onAdd, this.onRemove, this.onClear, this.modifier, composer, changed);
         return z_2.a;
     }

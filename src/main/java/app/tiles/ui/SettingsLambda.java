@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Id 0 renders a chip and others a toggle; the int argument is unused.
  */
@@ -25,10 +27,10 @@ public final class SettingsLambda implements Function2 {
             case 0:
                 // The changed bits are fixed at 49, so the call does not depend on the caller's
                 // bits.
-                AppearanceComposables.SelectableChip(this.selected, this.onClick, composer, u0.p_2.y(49));
+                AppearanceComposables.SelectableChip(this.selected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
-                u5.a_2.a(this.selected, this.onClick, composer, u0.p_2.y(1));
+                u5.a_2.a(this.selected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import q0.d3_2;
 import q0.x2_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Id 0 draws a placeholder, id 1 a checkbox-style control, and id 2 a dot drawn through the draw
  * scope.
@@ -34,10 +36,10 @@ public final class ShadowContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                TileScreens.emptyPlaceholder(this.enabled, (k1.p_2) this.target, (u0.e0_2) obj, u0.p_2.y(49));
+                TileScreens.emptyPlaceholder(this.enabled, (k1.p_2) this.target, (u0.e0_2) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 1:
-                c0.n0_2.f((n0.x0_2) this.target, this.enabled, (u0.e0_2) obj, u0.p_2.y(1));
+                c0.n0_2.f((n0.x0_2) this.target, this.enabled, (u0.e0_2) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // In the draw case, the first argument is the draw scope and the second packs the

@@ -45,7 +45,7 @@ class SwitchTask(
             2 -> {
                 val viewModel = first as LauncherViewModel
                 val focusManager = second as p1.l_2
-                val firstTile = f5.m_2.a0((viewModel.uiState.d.value as LauncherUiState).displayedTiles)
+                val firstTile = (viewModel.uiState.d.value as LauncherUiState).displayedTiles.firstOrNull()
                 val appItem = firstTile as? AppItem
                 if (appItem != null) {
                     // Only an AppItem at the first tile is launched; focus is cleared in both
@@ -313,7 +313,7 @@ class SwitchTask(
                 if (key != state.a) {
                     val items = state.b
                     // An empty list gives -1, so the compaction loop is skipped and index stays 0.
-                    val lastIndex = a.a_2.v(items)
+                    val lastIndex = items.lastIndex
                     var index = 0
                     // Compact the items that don't belong to the key to the front.
                     if (lastIndex >= 0) {
@@ -336,7 +336,7 @@ class SwitchTask(
                         }
                     }
                     if (index < items.size) {
-                        var last = a.a_2.v(items)
+                        var last = items.lastIndex
                         if (index <= last) {
                             while (true) {
                                 // Removal goes from the end backwards so earlier indices stay

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q0.w4_2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 /**
  * Label for the custom colour button, drawn in a different font weight when selected.
  */
@@ -18,7 +20,7 @@ public final class TextButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.a1_2 rowScope = (v.a1_2) obj;
+        RowScopeInstance rowScope = (RowScopeInstance) obj;
         u0.e0_2 composer = (u0.e0_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -1,5 +1,7 @@
 package app.tiles.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that re-invokes ColorSwatch with the captured arguments.
  */
@@ -26,7 +28,7 @@ public final class TileContentWrapper implements r5.e_2 {
     public final Object h(Object p0, Object p1) {
         u0.e0_2 c = (u0.e0_2) p0;
         // Forces the "changed" bit so the restarted call does not skip itself.
-        int updatedChanged = u0.p_2.y(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppearanceComposables.ColorSwatch(this.index, this.count, this.modifier, this.onClick, this.zoom, c, updatedChanged, this.defaults);
         return e5.z_2.a;
     }

@@ -6,6 +6,8 @@ import app.model.Spacer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * The id picks the renderer, and the tile is cast to AppItem or Spacer to match, so a mismatched
  * id and tile throws ClassCastException.
@@ -33,10 +35,10 @@ public final class TileLambda implements Function2 {
             case 0:
                 // OR-ing 1 into the changed bits makes the nested call recompose even if nothing
                 // changed.
-                TileRenderer.drawTextTile((AppItem) this.tile, this.isActive, this.fraction, this.modifier, (u0.e0_2) obj, u0.p_2.y(this.changed | 1));
+                TileRenderer.drawTextTile((AppItem) this.tile, this.isActive, this.fraction, this.modifier, (u0.e0_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                TileRenderer.drawImageTile((Spacer) this.tile, this.isActive, this.fraction, this.modifier, (u0.e0_2) obj, u0.p_2.y(this.changed | 1));
+                TileRenderer.drawImageTile((Spacer) this.tile, this.isActive, this.fraction, this.modifier, (u0.e0_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -16,6 +16,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable tile grid and the per-item tile renderers; spacing constants are in
@@ -218,8 +220,8 @@ public abstract class TileRenderer {
             final k1.p_2 clipped = o1.g_2.a(paddedModifier, b0.e_2.a(10));
             final k1.m_2 base = k1.m_2.a;
             // Textured tiles use their scheme unless live, otherwise the animated background color
-            final k1.p_2 bgMod = clipped.c(!live && scheme2 != null ? p.n_2.c(scheme2) : p.n_2.d(base, ((r1.s) animateBg.getValue()).a, r1.y_2.b));
-            final i2.p0_2 policy2 = v.n_2.d(k1.b_2.h, false);
+            final k1.p_2 bgMod = clipped.c(!live && scheme2 != null ? p.n_2.c(scheme2) : p.n_2.d(base, ((r1.s) animateBg.getValue()).a, RectangleShapeKt.getRectangleShape()));
+            final i2.p0_2 policy2 = v.n_2.d(Alignment.Companion.getCenter(), false);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final u0.k1_2 localMap2 = composer.l();
             final k1.p_2 composed2 = k1.a_2.c(bgMod, composer);
@@ -301,7 +303,7 @@ public abstract class TileRenderer {
             if (!live && scheme2 != null) {
                 bgMod = p.n_2.c(scheme2);
             } else {
-                bgMod = p.n_2.d(k1.m_2.a, ((r1.s) animated.getValue()).a, r1.y_2.b);
+                bgMod = p.n_2.d(k1.m_2.a, ((r1.s) animated.getValue()).a, RectangleShapeKt.getRectangleShape());
             }
             v.n_2.a(clipped.c(bgMod), composer, 0);
         } else {
@@ -346,7 +348,7 @@ public abstract class TileRenderer {
             final State sepColor = m.g_2.a(targetColor, n.d_2.n(live ? 80 : 200, null, 6), "div", composer, 384, 8);
             final v.z_2 fill = v.c1_2.a;
             final k1.p_2 paddedModifier = v.c1_2.b(modifier.c(fill), dividerPadding);
-            final i2.p0_2 policy = v.n_2.d(k1.b_2.h, false);
+            final i2.p0_2 policy = v.n_2.d(Alignment.Companion.getCenter(), false);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final u0.k1_2 localMap = composer.l();
             final k1.p_2 composed = k1.a_2.c(paddedModifier, composer);
@@ -366,7 +368,7 @@ public abstract class TileRenderer {
             final k1.p_2 dividerLine = v.b_2.p(fill, sectionPadding, 0.0f, 2);
             final k1.p_2 sized = v.c1_2.b(dividerLine, 1);
             final long dividerColor = ((r1.s) sepColor.getValue()).a;
-            v.n_2.a(p.n_2.d(sized, dividerColor, r1.y_2.b), composer, 0);
+            v.n_2.a(p.n_2.d(sized, dividerColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -2,6 +2,7 @@ package app.tiles.ui;
 
 import app.model.ListItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class TileSelectionAction implements Function0 {
             arrayList.add(((ListItem) it.next()).getKey());
         }
         // The keys go into a set so each membership check below is quick; duplicate keys collapse.
-        Set setN0 = f5.m_2.n0(arrayList);
+        Set setN0 = CollectionsKt.toSet(arrayList);
         Function1 function1 = this.$callback;
         if (function1 == null) {
             return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.tiles.ui;
 import app.model.ThemeMode;
 import app.theme.QuedalleTheme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Shared Function2 class whose kind picks the body: kind 1 lays the Material theme with the colour
  * scheme around the content, kind 2 re-invokes quedalleTheme with the flags it was called with.
@@ -35,7 +37,7 @@ public final class x0_2 implements r5.e_2 {
                 composer.R();
             }
         } else {
-            QuedalleTheme.quedalleTheme((ThemeMode) this.first, (e1.i_2) this.content, composer, u0.p_2.y(this.changed | 1));
+            QuedalleTheme.quedalleTheme((ThemeMode) this.first, (e1.i_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return e5.z_2.a;
     }
