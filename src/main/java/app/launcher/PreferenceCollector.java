@@ -1,14 +1,14 @@
 package app.launcher;
 
 
+import app.layout.ColumnsEmitContinuation;
+import app.layout.GlobalStyleEmitContinuation;
+import app.layout.HiddenAppsEmitContinuation;
 import app.layout.LayoutStore;
-import app.layout.MigrationContinuationJ;
-import app.layout.MigrationContinuationK;
-import app.layout.MigrationContinuationL;
-import app.layout.MigrationContinuationM;
-import app.layout.MigrationContinuationN;
-import app.layout.MigrationContinuationO;
-import app.layout.MigrationContinuationP;
+import app.layout.RowsEmitContinuation;
+import app.layout.SwipeDownEmitContinuation;
+import app.layout.ThemeEmitContinuation;
+import app.layout.TilesEmitContinuation;
 import app.model.ThemeMode;
 import app.model.TileStyle;
 
@@ -24,7 +24,7 @@ import androidx.datastore.preferences.core.Preferences;
 /**
  * Maps each stored Preferences to one of the store's values (mode 0 theme, 1 columns, 2 rows,
  * 3 swipe-down flag, 4 global style, 5 tiles, 6 hidden apps) and emits it downstream; the
- * MigrationContinuation of its mode is the frame kept while downstream suspends.
+ * EmitContinuation of its mode is the frame kept while downstream suspends.
  */
 public final class PreferenceCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -39,44 +39,44 @@ public final class PreferenceCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         // A resumed frame has its high bit set: downstream is done, so only its result is checked.
         int resumed = Integer.MIN_VALUE;
-        if (continuation instanceof MigrationContinuationJ f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
-        if (continuation instanceof MigrationContinuationK f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
-        if (continuation instanceof MigrationContinuationL f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
-        if (continuation instanceof MigrationContinuationM f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
-        if (continuation instanceof MigrationContinuationN f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
-        if (continuation instanceof MigrationContinuationO f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
-        if (continuation instanceof MigrationContinuationP f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
+        if (continuation instanceof ThemeEmitContinuation f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
+        if (continuation instanceof ColumnsEmitContinuation f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
+        if (continuation instanceof RowsEmitContinuation f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
+        if (continuation instanceof SwipeDownEmitContinuation f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
+        if (continuation instanceof GlobalStyleEmitContinuation f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
+        if (continuation instanceof TilesEmitContinuation f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
+        if (continuation instanceof HiddenAppsEmitContinuation f && f.owner == this && (f.label & resumed) != 0) return done(f.result);
         d4.a_2 prefs = new d4.a_2((Preferences) value);
         Object mapped;
         ContinuationImpl frame;
         switch (mode) {
             case 0:
                 mapped = ThemeMode.Companion.findUserType((String) prefs.c(LayoutStore.THEME));
-                frame = new MigrationContinuationJ(this, continuation);
+                frame = new ThemeEmitContinuation(this, continuation);
                 break;
             case 1:
                 mapped = orDefault(prefs.c(LayoutStore.COLUMNS), 3);
-                frame = new MigrationContinuationK(this, continuation);
+                frame = new ColumnsEmitContinuation(this, continuation);
                 break;
             case 2:
                 mapped = orDefault(prefs.c(LayoutStore.ROWS), 4);
-                frame = new MigrationContinuationL(this, continuation);
+                frame = new RowsEmitContinuation(this, continuation);
                 break;
             case 3:
                 mapped = orDefault(prefs.c(LayoutStore.SWIPE_DOWN), true);
-                frame = new MigrationContinuationM(this, continuation);
+                frame = new SwipeDownEmitContinuation(this, continuation);
                 break;
             case 4:
                 mapped = new TileStyle((Integer) prefs.c(LayoutStore.GLOBAL_BACKGROUND), (Integer) prefs.c(LayoutStore.GLOBAL_TEXT_COLOR), (String) prefs.c(LayoutStore.GLOBAL_TEXTURE));
-                frame = new MigrationContinuationN(this, continuation);
+                frame = new GlobalStyleEmitContinuation(this, continuation);
                 break;
             case 5:
                 mapped = LayoutStore.tilesOf(prefs);
-                frame = new MigrationContinuationO(this, continuation);
+                frame = new TilesEmitContinuation(this, continuation);
                 break;
             default:
                 mapped = orDefault(prefs.c(LayoutStore.HIDDEN), kotlin.collections.SetsKt.emptySet());
-                frame = new MigrationContinuationP(this, continuation);
+                frame = new HiddenAppsEmitContinuation(this, continuation);
         }
         Object result = downstream.emit(mapped, frame);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

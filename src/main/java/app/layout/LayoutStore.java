@@ -86,12 +86,12 @@ public final class LayoutStore {
 
     // Appends the tile when the grid still holds it; answers whether it did.
     public final Object addTile(TileDef tile, Continuation continuation) {
-        StoreContinuationB frame;
-        if (continuation instanceof StoreContinuationB f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+        AddTileContinuation frame;
+        if (continuation instanceof AddTileContinuation f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
             frame = f;
             ResultKt.throwOnFailure(frame.result);
         } else {
-            frame = new StoreContinuationB(this, (ContinuationImpl) continuation);
+            frame = new AddTileContinuation(this, (ContinuationImpl) continuation);
             frame.changed = new Ref.BooleanRef();
             frame.changed.element = true;
             frame.label = 1;
@@ -102,48 +102,48 @@ public final class LayoutStore {
 
     // Pins or unpins an app tile; answers false when the grid cannot hold it.
     public final Object toggleApp(String id, String pkg, Long userSerial, Continuation continuation) {
-        StoreContinuationQ frame;
-        if (continuation instanceof StoreContinuationQ f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+        ToggleAppContinuation frame;
+        if (continuation instanceof ToggleAppContinuation f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
             frame = f;
             ResultKt.throwOnFailure(frame.result);
         } else {
-            frame = new StoreContinuationQ(this, (ContinuationImpl) continuation);
+            frame = new ToggleAppContinuation(this, (ContinuationImpl) continuation);
             frame.changed = new Ref.BooleanRef();
             frame.changed.element = true;
             frame.label = 1;
-            if (edit(new RemoveTileAction(this, id, pkg, userSerial, frame.changed, null), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (edit(new ToggleAppTileAction(this, id, pkg, userSerial, frame.changed, null), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return Boolean.valueOf(frame.changed.element);
     }
 
     // Sets the column count unless the tiles would not fit; answers whether it did.
     public final Object setColumns(int columns, Continuation continuation) {
-        StoreContinuationF frame;
-        if (continuation instanceof StoreContinuationF f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+        SetColumnsContinuation frame;
+        if (continuation instanceof SetColumnsContinuation f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
             frame = f;
             ResultKt.throwOnFailure(frame.result);
         } else {
-            frame = new StoreContinuationF(this, (ContinuationImpl) continuation);
+            frame = new SetColumnsContinuation(this, (ContinuationImpl) continuation);
             frame.changed = new Ref.BooleanRef();
             frame.changed.element = true;
             frame.label = 1;
-            if (edit(new LimitTileAction(this, columns, frame.changed, null, 0), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (edit(new SetGridSizeAction(this, columns, frame.changed, null, 0), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return Boolean.valueOf(frame.changed.element);
     }
 
     // Sets the row count unless the tiles would not fit; answers whether it did.
     public final Object setRows(int rows, Continuation continuation) {
-        StoreContinuationH frame;
-        if (continuation instanceof StoreContinuationH f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+        SetRowsContinuation frame;
+        if (continuation instanceof SetRowsContinuation f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
             frame = f;
             ResultKt.throwOnFailure(frame.result);
         } else {
-            frame = new StoreContinuationH(this, (ContinuationImpl) continuation);
+            frame = new SetRowsContinuation(this, (ContinuationImpl) continuation);
             frame.changed = new Ref.BooleanRef();
             frame.changed.element = true;
             frame.label = 1;
-            if (edit(new LimitTileAction(this, rows, frame.changed, null, 1), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (edit(new SetGridSizeAction(this, rows, frame.changed, null, 1), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return Boolean.valueOf(frame.changed.element);
     }
@@ -171,19 +171,19 @@ public final class LayoutStore {
     }
 
     public final Object setHidden(String id, boolean hidden, Continuation continuation) {
-        return edit(new ToggleTileAction(hidden, id, null), continuation);
+        return edit(new SetHiddenAction(hidden, id, null), continuation);
     }
 
     // The stored layout and settings as a backup.
     public final Object exportBackup(Continuation continuation) {
-        StoreContinuationC frame;
+        ExportBackupContinuation frame;
         Object stored;
-        if (continuation instanceof StoreContinuationC f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof ExportBackupContinuation f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
             frame = f;
             ResultKt.throwOnFailure(frame.result);
             stored = frame.result;
         } else {
-            frame = new StoreContinuationC(this, (ContinuationImpl) continuation);
+            frame = new ExportBackupContinuation(this, (ContinuationImpl) continuation);
             frame.label = 1;
             stored = kotlinx.coroutines.flow.FlowKt.first(this.dataStore.getData(), frame);
             if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return stored;
@@ -201,14 +201,14 @@ public final class LayoutStore {
 
     // Replaces the stored layout and settings with the backup's.
     public final Object restoreBackup(LayoutBackup backup, Continuation continuation) {
-        StoreContinuationD frame;
-        if (continuation instanceof StoreContinuationD f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
+        RestoreBackupContinuation frame;
+        if (continuation instanceof RestoreBackupContinuation f && f.store == this && (f.label & Integer.MIN_VALUE) != 0) {
             frame = f;
             ResultKt.throwOnFailure(frame.result);
         } else {
-            frame = new StoreContinuationD(this, (ContinuationImpl) continuation);
+            frame = new RestoreBackupContinuation(this, (ContinuationImpl) continuation);
             frame.label = 1;
-            if (edit(new PlaceTileAction(backup, backup.columns, backup.rows, null), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (edit(new RestoreBackupAction(backup, backup.columns, backup.rows, null), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return Unit.INSTANCE;
     }

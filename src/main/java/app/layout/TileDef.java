@@ -98,7 +98,7 @@ public final class TileDef {
      * textColor are always null here.
      */
     public TileDef(String type, String id, String pkg, Long userSerial, Integer color, String texture, int mask) {
-        // RemoveTileAction passes mask 240 (0x10|0x20|0x40|0x80), so pkg and userSerial are kept
+        // ToggleAppTileAction passes mask 240 (0x10|0x20|0x40|0x80), so pkg and userSerial are kept
         // while label, color, textColor and texture end up null.
         this(type, id, ((mask & 4) == 0 ? pkg : null), ((mask & 8) == 0 ? userSerial : null), null, ((mask & 0x20) == 0 ? color : null), null, ((mask & 0x80) == 0 ? texture : null));
     }

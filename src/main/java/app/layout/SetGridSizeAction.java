@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Ref;
 import util.Lists;
 
 // Mode 0 changes the column count, any other mode the row count
-public final class LimitTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetGridSizeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Ref.BooleanRef changed;
     public final int limit;
     public Object scope;
     public final LayoutStore store;
 
-    public LimitTileAction(LayoutStore store, int limit, Ref.BooleanRef changed, Continuation continuation, int mode) {
+    public SetGridSizeAction(LayoutStore store, int limit, Ref.BooleanRef changed, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.store = store;
@@ -34,11 +34,11 @@ public final class LimitTileAction extends SuspendLambda implements Function2<Ob
         Continuation completion = (Continuation)continuation;
         switch(currentMode) {
             case 0: {
-                ((LimitTileAction)this.o(completion, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SetGridSizeAction)this.o(completion, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((LimitTileAction)this.o(completion, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SetGridSizeAction)this.o(completion, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -50,13 +50,13 @@ public final class LimitTileAction extends SuspendLambda implements Function2<Ob
         Ref.BooleanRef changedRef = this.changed;
         switch(currentMode) {
             case 0: {
-                LimitTileAction action = new LimitTileAction(layoutStore, this.limit, changedRef, continuation, 0);
+                SetGridSizeAction action = new SetGridSizeAction(layoutStore, this.limit, changedRef, continuation, 0);
                 action.scope = scope;
                 return action;
             }
             default: {
                 // Any nonzero mode is normalised to 1 in the copy.
-                LimitTileAction action = new LimitTileAction(layoutStore, this.limit, changedRef, continuation, 1);
+                SetGridSizeAction action = new SetGridSizeAction(layoutStore, this.limit, changedRef, continuation, 1);
                 action.scope = scope;
                 return action;
             }

@@ -5,12 +5,12 @@ import app.launcher.PreferenceCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MigrationContinuationM extends ContinuationImpl {
+public final class RowsEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceCollector owner;
 
-    public MigrationContinuationM(PreferenceCollector owner, Continuation completion) {
+    public RowsEmitContinuation(PreferenceCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Method implementation for resumed continuation
-public final class StoreContinuationV extends ContinuationImpl {
+public final class LauncherFlowAdapterContinuation extends ContinuationImpl {
     public final LauncherFlowAdapter adapter;
     public Object result;
     public int label;
 
-    public StoreContinuationV(LauncherFlowAdapter adapter, Continuation completion) {
+    public LauncherFlowAdapterContinuation(LauncherFlowAdapter adapter, Continuation completion) {
         super(completion);
         this.adapter = adapter;
     }

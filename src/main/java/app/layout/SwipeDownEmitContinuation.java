@@ -5,12 +5,12 @@ import app.launcher.PreferenceCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MigrationContinuationL extends ContinuationImpl {
+public final class SwipeDownEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceCollector owner;
 
-    public MigrationContinuationL(PreferenceCollector owner, Continuation completion) {
+    public SwipeDownEmitContinuation(PreferenceCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 // Method implementation for resumed continuation
-public final class StoreContinuationB extends ContinuationImpl {
+public final class SetColumnsContinuation extends ContinuationImpl {
     /**
-     * Carries the shared changed flag across a suspension of addTile.
+     * Keeps the changed flag alive while setColumns is suspended.
      */
     public Ref.BooleanRef changed;
     public Object result;
     public int label;
     public final LayoutStore store;
 
-    public StoreContinuationB(LayoutStore store, ContinuationImpl completion) {
+    public SetColumnsContinuation(LayoutStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -21,9 +21,9 @@ public final class StoreContinuationB extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks this frame as resumed so addTile continues from its saved label
-        // instead of starting over.
+        // The high bit lets setColumns recognise a resumption; the 0 argument is ignored on this
+        // path.
         this.label |= 0x80000000;
-        return this.store.addTile(null, this);
+        return this.store.setColumns(0, this);
     }
 }

@@ -5,12 +5,12 @@ import app.launcher.PreferenceCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MigrationContinuationP extends ContinuationImpl {
+public final class GlobalStyleEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceCollector owner;
 
-    public MigrationContinuationP(PreferenceCollector owner, Continuation completion) {
+    public GlobalStyleEmitContinuation(PreferenceCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

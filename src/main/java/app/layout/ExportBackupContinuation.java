@@ -3,12 +3,12 @@ package app.layout;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Method implementation for resumed continuation
-public final class StoreContinuationC extends ContinuationImpl {
+public final class ExportBackupContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LayoutStore store;
 
-    public StoreContinuationC(LayoutStore store, ContinuationImpl completion) {
+    public ExportBackupContinuation(LayoutStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Overwrites the stored layout with a backup's tiles, grid size, hidden set, swipe setting, theme
  * and global styling.
  */
-public final class PlaceTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RestoreBackupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int column;
     public final LayoutBackup backup;
     public final int row;
     public Object scope;
 
-    public PlaceTileAction(LayoutBackup backup, int column, int row, Continuation continuation) {
+    public RestoreBackupAction(LayoutBackup backup, int column, int row, Continuation continuation) {
         super(2, continuation);
         this.backup = backup;
         this.column = column;
@@ -27,12 +27,12 @@ public final class PlaceTileAction extends SuspendLambda implements Function2<Ob
     }
 
     public final Object invoke(Object prefs, Object continuation) {
-        ((PlaceTileAction)this.o(((Continuation)continuation), ((d4.a_2)prefs))).invokeSuspend(Unit.INSTANCE);
+        ((RestoreBackupAction)this.o(((Continuation)continuation), ((d4.a_2)prefs))).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public final Continuation o(Continuation continuation, Object scope) {
-        PlaceTileAction action = new PlaceTileAction(this.backup, this.column, this.row, continuation);
+        RestoreBackupAction action = new RestoreBackupAction(this.backup, this.column, this.row, continuation);
         action.scope = scope;
         return action;
     }

@@ -16,24 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * enabled adds the id to the hidden set; otherwise the id is removed from it.
  */
-public final class ToggleTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetHiddenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String id;
     public Object scope;
 
-    public ToggleTileAction(boolean enabled, String id, Continuation continuation) {
+    public SetHiddenAction(boolean enabled, String id, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.id = id;
     }
 
     public final Object invoke(Object prefs, Object continuation) {
-        ((ToggleTileAction)this.o(((Continuation)continuation), ((d4.a_2)prefs))).invokeSuspend(Unit.INSTANCE);
+        ((SetHiddenAction)this.o(((Continuation)continuation), ((d4.a_2)prefs))).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public final Continuation o(Continuation continuation, Object scope) {
-        ToggleTileAction action = new ToggleTileAction(this.enabled, this.id, continuation);
+        SetHiddenAction action = new SetHiddenAction(this.enabled, this.id, continuation);
         action.scope = scope;
         return action;
     }

@@ -3,12 +3,12 @@ package app.layout;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Method implementation for resumed continuation
-public final class StoreContinuationD extends ContinuationImpl {
+public final class RestoreBackupContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LayoutStore store;
 
-    public StoreContinuationD(LayoutStore store, ContinuationImpl completion) {
+    public RestoreBackupContinuation(LayoutStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  * Toggles an app tile: a present tile is removed, an absent one is appended only when the grid can
  * still hold it.
  */
-public final class RemoveTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleAppTileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef changed;
     public final String id;
     public final String pkg;
@@ -26,7 +26,7 @@ public final class RemoveTileAction extends SuspendLambda implements Function2<O
     public final LayoutStore store;
     public final Long userSerial;
 
-    public RemoveTileAction(LayoutStore store, String id, String pkg, Long userSerial, Ref.BooleanRef changed, Continuation continuation) {
+    public ToggleAppTileAction(LayoutStore store, String id, String pkg, Long userSerial, Ref.BooleanRef changed, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.id = id;
@@ -36,12 +36,12 @@ public final class RemoveTileAction extends SuspendLambda implements Function2<O
     }
 
     public final Object invoke(Object prefs, Object continuation) {
-        ((RemoveTileAction)this.o(((Continuation)continuation), ((d4.a_2)prefs))).invokeSuspend(Unit.INSTANCE);
+        ((ToggleAppTileAction)this.o(((Continuation)continuation), ((d4.a_2)prefs))).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public final Continuation o(Continuation continuation, Object scope) {
-        RemoveTileAction action = new RemoveTileAction(this.store, this.id, this.pkg, this.userSerial, this.changed, continuation);
+        ToggleAppTileAction action = new ToggleAppTileAction(this.store, this.id, this.pkg, this.userSerial, this.changed, continuation);
         action.scope = scope;
         return action;
     }

@@ -5,12 +5,12 @@ import app.launcher.PreferenceCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MigrationContinuationO extends ContinuationImpl {
+public final class ColumnsEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceCollector owner;
 
-    public MigrationContinuationO(PreferenceCollector owner, Continuation completion) {
+    public ColumnsEmitContinuation(PreferenceCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

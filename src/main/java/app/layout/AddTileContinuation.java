@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 // Method implementation for resumed continuation
-public final class StoreContinuationQ extends ContinuationImpl {
-    public Object result;
+public final class AddTileContinuation extends ContinuationImpl {
     /**
-     * Keeps the changed flag alive while toggleApp is suspended.
+     * Carries the shared changed flag across a suspension of addTile.
      */
     public Ref.BooleanRef changed;
+    public Object result;
     public int label;
     public final LayoutStore store;
 
-    public StoreContinuationQ(LayoutStore store, ContinuationImpl completion) {
+    public AddTileContinuation(LayoutStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -21,9 +21,9 @@ public final class StoreContinuationQ extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit lets toggleApp resume from its saved label; the null arguments are ignored
-        // on this path.
+        // The high bit marks this frame as resumed so addTile continues from its saved label
+        // instead of starting over.
         this.label |= 0x80000000;
-        return this.store.toggleApp(null, null, null, this);
+        return this.store.addTile(null, this);
     }
 }

@@ -5,12 +5,12 @@ import app.launcher.PreferenceCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MigrationContinuationN extends ContinuationImpl {
+public final class HiddenAppsEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceCollector owner;
 
-    public MigrationContinuationN(PreferenceCollector owner, Continuation completion) {
+    public HiddenAppsEmitContinuation(PreferenceCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

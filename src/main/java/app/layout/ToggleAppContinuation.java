@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 // Method implementation for resumed continuation
-public final class StoreContinuationF extends ContinuationImpl {
+public final class ToggleAppContinuation extends ContinuationImpl {
+    public Object result;
     /**
-     * Keeps the changed flag alive while setColumns is suspended.
+     * Keeps the changed flag alive while toggleApp is suspended.
      */
     public Ref.BooleanRef changed;
-    public Object result;
     public int label;
     public final LayoutStore store;
 
-    public StoreContinuationF(LayoutStore store, ContinuationImpl completion) {
+    public ToggleAppContinuation(LayoutStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -21,9 +21,9 @@ public final class StoreContinuationF extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit lets setColumns recognise a resumption; the 0 argument is ignored on this
-        // path.
+        // The high bit lets toggleApp resume from its saved label; the null arguments are ignored
+        // on this path.
         this.label |= 0x80000000;
-        return this.store.setColumns(0, this);
+        return this.store.toggleApp(null, null, null, this);
     }
 }

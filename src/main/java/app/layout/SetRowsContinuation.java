@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 // Method implementation for resumed continuation
-public final class StoreContinuationH extends ContinuationImpl {
+public final class SetRowsContinuation extends ContinuationImpl {
     public Object result;
     /**
      * Keeps the changed flag alive while setRows is suspended.
@@ -13,7 +13,7 @@ public final class StoreContinuationH extends ContinuationImpl {
     public int label;
     public final LayoutStore store;
 
-    public StoreContinuationH(LayoutStore store, ContinuationImpl completion) {
+    public SetRowsContinuation(LayoutStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
