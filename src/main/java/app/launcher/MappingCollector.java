@@ -3,7 +3,7 @@ package app.launcher;
 import java.text.Collator;
 
 import app.launcher.state.ChainedComparator;
-import app.launcher.state.ThrottleContinuation;
+import app.launcher.state.MappingCollectorContinuation;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collector that maps each value before emitting it downstream; mode 1 sorts an app list by label.
- * Its ThrottleContinuation is the frame kept while downstream suspends.
+ * Its MappingCollectorContinuation is the frame kept while downstream suspends.
  */
 public final class MappingCollector implements g6.g_2 {
     public final g6.g_2 downstream;
@@ -24,7 +24,7 @@ public final class MappingCollector implements g6.g_2 {
 
     @Override
     public final Object a(Object value, i5.c_2 continuation) {
-        if (continuation instanceof ThrottleContinuation frame && frame.collector == this && (frame.state & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof MappingCollectorContinuation frame && frame.collector == this && (frame.state & Integer.MIN_VALUE) != 0) {
             // Resumed after downstream suspended: only its result is left to check.
             ResultKt.throwOnFailure(frame.result);
             return e5.z_2.a;
@@ -33,7 +33,7 @@ public final class MappingCollector implements g6.g_2 {
         if (mode == 1) {
             mapped = CollectionsKt.sortedWith((Iterable) value, new ChainedComparator(Collator.getInstance(), 0));
         }
-        ThrottleContinuation frame = new ThrottleContinuation(this, continuation);
+        MappingCollectorContinuation frame = new MappingCollectorContinuation(this, continuation);
         frame.state = 1;
         Object result = downstream.a(mapped, frame);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : e5.z_2.a;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CreateDividerTask(
-    private val repo: TaskScope,
+    private val viewModel: LauncherViewModel,
     completion: Continuation<*>?,
     private val switchId: Int
 ) : r5.c_2 {
@@ -16,7 +16,7 @@ class CreateDividerTask(
     // Every switchId appends a divider through addTile, which answers false when the grid is full;
     // only the caller's way of reporting that differs.
     suspend operator fun invoke(): Any? {
-        return repo.tileRepository.addTile(
+        return viewModel.tileRepository.addTile(
             TileDef("divider", "dv_${UUID.randomUUID()}", null, null, null, -14013910, null, null)
         )
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CreateSpacerTask(
-    private val repo: TaskScope,
+    private val viewModel: LauncherViewModel,
     private val color: Int,
     completion: Continuation<*>?,
     private val switchId: Int
@@ -16,7 +16,7 @@ class CreateSpacerTask(
 
     // Its callers use switchId 0: a new spacer of the given colour, refused (false) when the grid is full.
     suspend operator fun invoke(): Any? {
-        return repo.tileRepository.addTile(
+        return viewModel.tileRepository.addTile(
             TileDef("spacer", "sp_${UUID.randomUUID()}", null, null, null, color, null, null)
         )
     }

@@ -135,7 +135,7 @@ public final class LauncherStateBuilder extends k5.i_2 implements r5.i_2 {
             }
 
             // Results are ordered by rank alone.
-            final Iterable sortedResults = CollectionsKt.sortedWith(rankedResults, new TileOrderComparator());
+            final Iterable sortedResults = CollectionsKt.sortedWith(rankedResults, new SearchRankComparator());
 
             ArrayList tilesToDisplay = new ArrayList<>(f5.n_2.U(sortedResults, 10));
             for (e5.o_2 item : (Iterable<e5.o_2>) sortedResults) {

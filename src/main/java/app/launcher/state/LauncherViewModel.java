@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.ContextHolder;
+import app.data.AppRepository;
 import app.launcher.LauncherSuspendLambda;
 import app.layout.LayoutStore;
 import app.model.AppInfo;
@@ -31,7 +31,7 @@ import g6.x_2;
 public final class LauncherViewModel extends AndroidViewModel {
 
     public final LayoutStore tileRepository;
-    public final ContextHolder appLauncher;
+    public final AppRepository appLauncher;
     public final e1.c_2 launcherServices;
     // One-off notices for the snackbar (LauncherFlowAdapter kind 0).
     public final f0_2 messages = g0_2.a(0, 8, null);
@@ -47,7 +47,7 @@ public final class LauncherViewModel extends AndroidViewModel {
     public LauncherViewModel(Application app2) {
         super(app2);
         this.tileRepository = new LayoutStore(app2);
-        this.appLauncher = new ContextHolder(app2);
+        this.appLauncher = new AppRepository(app2);
         this.launcherServices = this.appLauncher;
 
         // Initialize data sources
@@ -113,7 +113,7 @@ public final class LauncherViewModel extends AndroidViewModel {
     }
 
     public void launchApp(AppInfo info) {
-        ContextHolder d = appLauncher;
+        AppRepository d = appLauncher;
         try {
             Object launcherApps = d.launcherApps;
             LauncherApps la = (LauncherApps) launcherApps;
@@ -135,7 +135,7 @@ public final class LauncherViewModel extends AndroidViewModel {
     }
 
     public void applyGridChange(r5.c_2 transform) {
-        d6.x_2.q(ViewModelKt.getViewModelScope(this), null, new ResetPreferencesTask(transform, null, 0), 3);
+        d6.x_2.q(ViewModelKt.getViewModelScope(this), null, new PreferenceUpdateTask(transform, null, 0), 3);
     }
 
     public void emitMessage(LauncherMessage message) {

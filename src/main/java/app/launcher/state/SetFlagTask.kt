@@ -7,13 +7,13 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
 class SetFlagTask(
-    private val repo: TaskScope,
+    private val viewModel: LauncherViewModel,
     private val enabled: Boolean
 ) {
     suspend operator fun invoke() {
         // Reading, changing and writing back all happen inside one edit call, so the whole list is
         // replaced in a single write.
-        repo.tileRepository.dataStore.edit { prefs ->
+        viewModel.tileRepository.dataStore.edit { prefs ->
             val current = prefs[LayoutStore.TILES] ?: "[]"
             val items = jsonSerializer.decodeFromString<MutableList<TileDef>>(current)
             // This sets showSubtitle on every tile of every type, not just some of them. An empty

@@ -8,13 +8,13 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
 class SyncEntryTask(
-    private val repo: TaskScope,
+    private val viewModel: LauncherViewModel,
     private val switchId: Int,
     private val entry: AppInfo
 ) {
     suspend operator fun invoke() {
         when (switchId) {
-            0 -> repo.tileRepository.dataStore.edit { prefs ->
+            0 -> viewModel.tileRepository.dataStore.edit { prefs ->
                 val current = prefs[LayoutStore.TILES] ?: "[]"
                 val items = jsonSerializer.decodeFromString<MutableList<TileDef>>(current)
                 // Removal matches on both type and id, so a folder that shares entry.key is kept.
@@ -24,8 +24,8 @@ class SyncEntryTask(
             }
             // With switchId 1 the entry is upserted rather than removed, passing its key, package
             // name and user serial.
-            1 -> repo.tileRepository.upsertEntry(entry.key, entry.packageName, entry.userSerial)
-            else -> repo.tileRepository.dataStore.edit { prefs ->
+            1 -> viewModel.tileRepository.upsertEntry(entry.key, entry.packageName, entry.userSerial)
+            else -> viewModel.tileRepository.dataStore.edit { prefs ->
                 val current = prefs[LayoutStore.TILES] ?: "[]"
                 val items = jsonSerializer.decodeFromString<MutableList<TileDef>>(current)
                 // This is the folder counterpart of branch 0. Only folder tiles whose id equals

@@ -1,7 +1,7 @@
 package app.tiles.ui;
 
-import app.launcher.state.CreateTextTask;
 import app.launcher.state.LauncherViewModel;
+import app.launcher.state.RemoveTileOrLabelTask;
 import app.model.Divider;
 import app.model.Spacer;
 
@@ -45,7 +45,7 @@ public final class ActionThunk implements r5.a_2 {
                 String id = item.id;
                 // The text task is launched before the picker closes, so the creation request is
                 // queued even if closing tears down the picker's scope.
-                viewModel.launch(new CreateTextTask(viewModel, id, null, 0));
+                viewModel.launch(new RemoveTileOrLabelTask(viewModel, id, null, 0));
                 onClosePicker.b();
                 return e5.z_2.a;
             }
@@ -54,7 +54,7 @@ public final class ActionThunk implements r5.a_2 {
                 Divider item = (Divider) source;
                 r5.a_2 onClosePicker = (r5.a_2) callback;
                 String id = item.id;
-                viewModel.launch(new CreateTextTask(viewModel, id, null, 0));
+                viewModel.launch(new RemoveTileOrLabelTask(viewModel, id, null, 0));
                 onClosePicker.b();
                 return e5.z_2.a;
             }

@@ -1,8 +1,8 @@
 package app.tiles.ui;
 
+import app.launcher.state.RemoveTileOrLabelTask;
 import app.model.AppInfo;
 import app.model.AppItem;
-import app.launcher.state.CreateTextTask;
 import app.launcher.state.LauncherViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class DismissEffect implements r5.a_2 {
                 launcherViewModel.getClass();
                 Intrinsics.checkNotNullParameter(key, "id");
                 // The task is started first and then the state is set back to the app's label.
-                launcherViewModel.launch(new CreateTextTask(launcherViewModel, key, null, 1));
+                launcherViewModel.launch(new RemoveTileOrLabelTask(launcherViewModel, key, null, 1));
                 mutableState.setValue(appInfo.label);
                 break;
             case 1:

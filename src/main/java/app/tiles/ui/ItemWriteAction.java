@@ -1,8 +1,8 @@
 package app.tiles.ui;
 
+import app.launcher.state.SetTileColorTask;
+import app.launcher.state.SetTileLabelOrTextureTask;
 import app.model.AppItem;
-import app.launcher.state.CreateNumberedTask;
-import app.launcher.state.CreateTitledTask;
 import app.launcher.state.LauncherViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ItemWriteAction implements r5.c_2 {
                 int intValue = ((Integer) obj).intValue();
                 String key = this.source.info.getKey();
                 Intrinsics.checkNotNullParameter(key, "id");
-                this.store.launch(new CreateNumberedTask(this.store, key, intValue, null, 0));
+                this.store.launch(new SetTileColorTask(this.store, key, intValue, null, 0));
                 return e5.z_2.a;
             case 1:
                 Integer num = (Integer) obj;
@@ -39,7 +39,7 @@ public final class ItemWriteAction implements r5.c_2 {
                 int intValue2 = num != null ? num.intValue() : 1;
                 this.store.getClass();
                 Intrinsics.checkNotNullParameter(key2, "id");
-                this.store.launch(new CreateNumberedTask(this.store, key2, intValue2, null, 1));
+                this.store.launch(new SetTileColorTask(this.store, key2, intValue2, null, 1));
                 return e5.z_2.a;
             default:
                 String str = (String) obj;
@@ -49,7 +49,7 @@ public final class ItemWriteAction implements r5.c_2 {
                     str = "none";
                 }
                 Intrinsics.checkNotNullParameter(key3, "id");
-                this.store.launch(new CreateTitledTask(this.store, key3, str, null, 1));
+                this.store.launch(new SetTileLabelOrTextureTask(this.store, key3, str, null, 1));
                 return e5.z_2.a;
         }
     }

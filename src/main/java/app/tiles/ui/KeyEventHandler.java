@@ -8,12 +8,12 @@ import java.util.List;
 import app.bundle.CommitTextCommand;
 import app.bundle.TextValue;
 import app.launcher.KeyCommandAction;
-import app.launcher.SuspendTask;
-import app.launcher.state.AppInfoTask;
+import app.launcher.ValueSettingTask;
 import app.launcher.state.FlagSettingTask;
 import app.launcher.state.IntSettingTask;
 import app.launcher.state.LauncherViewModel;
 import app.launcher.state.TextSettingTask;
+import app.launcher.state.UnhideAppTask;
 import app.model.AppInfo;
 import app.model.ThemeMode;
 import collection.SlotMap;
@@ -67,7 +67,7 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
                 ThemeMode theme = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(theme, "p0");
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.receiver;
-                launcherViewModel.applyGridChange(new SuspendTask(launcherViewModel, theme, null, 4));
+                launcherViewModel.applyGridChange(new ValueSettingTask(launcherViewModel, theme, null, 4));
                 return Unit.INSTANCE;
             case 1:
                 String query = (String) obj;
@@ -89,7 +89,7 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
                 List items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "p0");
                 LauncherViewModel launcherViewModel3 = (LauncherViewModel) this.receiver;
-                launcherViewModel3.applyGridChange(new SuspendTask(launcherViewModel3, items, null, 2));
+                launcherViewModel3.applyGridChange(new ValueSettingTask(launcherViewModel3, items, null, 2));
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 differ only in the task variant, 2 or 3, handed to the layout
@@ -111,7 +111,7 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
             case 6:
                 Integer selected = (Integer) obj;
                 LauncherViewModel launcherViewModel5 = (LauncherViewModel) this.receiver;
-                launcherViewModel5.applyGridChange(new SuspendTask(launcherViewModel5, selected, null, 3));
+                launcherViewModel5.applyGridChange(new ValueSettingTask(launcherViewModel5, selected, null, 3));
                 return Unit.INSTANCE;
             case 7:
                 String text = (String) obj;
@@ -127,7 +127,7 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
                 AppInfo appInfo = (AppInfo) obj;
                 Intrinsics.checkNotNullParameter(appInfo, "p0");
                 LauncherViewModel launcherViewModel8 = (LauncherViewModel) this.receiver;
-                launcherViewModel8.applyGridChange(new AppInfoTask(launcherViewModel8, appInfo, null, 2));
+                launcherViewModel8.applyGridChange(new UnhideAppTask(launcherViewModel8, appInfo, null, 2));
                 return Unit.INSTANCE;
             case 10:
                 KeyEvent keyEvent = ((KeyEventBox) obj).event;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.data.ContextHolder
+import app.data.AppRepository
 import app.launcher.state.LauncherMessage
 import app.model.AppInfo
 import dev.mlg.quedalle.R
@@ -198,7 +198,7 @@ class LauncherFlowAdapter(
             }
             else -> {
                 val flow = owner as FlowCollector<Any?>
-                val context = source as ContextHolder
+                val context = source as AppRepository
                 val list = mutableListOf<AppInfo>()
                 // If profiles cannot be listed, only the current user is scanned.
                 val profiles = try {

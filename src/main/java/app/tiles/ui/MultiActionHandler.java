@@ -13,8 +13,8 @@ import animation.Child;
 import animation.Empty;
 import animation.Group;
 import animation.ValueSource;
-import app.launcher.state.CreateNumberedTask;
 import app.launcher.state.LauncherViewModel;
+import app.launcher.state.SetTileColorTask;
 import app.model.AppItem;
 import app.model.Divider;
 import app.model.ListItem;
@@ -139,7 +139,7 @@ public final class MultiActionHandler implements Function1 {
                 int intValue = (Integer) obj;
                 String str = divider.id;
                 Intrinsics.checkNotNullParameter(str, "id");
-                launcherViewModel2.applyGridChange(new CreateNumberedTask(launcherViewModel2, str, intValue, null, 0));
+                launcherViewModel2.applyGridChange(new SetTileColorTask(launcherViewModel2, str, intValue, null, 0));
                 return Unit.INSTANCE;
             case 3:
                 BackNavigator backNavigator = (BackNavigator) this.first;

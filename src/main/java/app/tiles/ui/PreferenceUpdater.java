@@ -1,8 +1,8 @@
 package app.tiles.ui;
 
-import app.launcher.state.CreateNumberedTask;
-import app.launcher.state.CreateTitledTask;
 import app.launcher.state.LauncherViewModel;
+import app.launcher.state.SetTileColorTask;
+import app.launcher.state.SetTileLabelOrTextureTask;
 import app.model.Spacer;
 import e5.z_2;
 import r5.c_2;
@@ -35,7 +35,7 @@ public final class PreferenceUpdater implements c_2 {
                 int number = (Integer) b;
                 key = item.id;
                 Intrinsics.checkNotNullParameter(key, "id");
-                repo.submit(new CreateNumberedTask(repo, key, number, null, 0));
+                repo.submit(new SetTileColorTask(repo, key, number, null, 0));
                 return z_2.a;
             default:
                 repo = this.repository;
@@ -45,7 +45,7 @@ public final class PreferenceUpdater implements c_2 {
                 String value = selected == null ? "none" : selected;
                 key = item.id;
                 Intrinsics.checkNotNullParameter(key, "id");
-                repo.submit(new CreateTitledTask(repo, key, value, null, 1));
+                repo.submit(new SetTileLabelOrTextureTask(repo, key, value, null, 1));
                 return z_2.a;
         }
     }

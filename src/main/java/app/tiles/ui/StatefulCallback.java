@@ -34,6 +34,7 @@ import lazygrid.GridState;
 
 import lazylayout.MeasuredNode;
 
+import app.launcher.state.SetTileLabelOrTextureTask;
 import app.model.AppInfo;
 import app.model.AppItem;
 
@@ -47,7 +48,6 @@ import registry.RemoveHandle;
 import runtime.EffectScope;
 import runtime.LazyValue;
 
-import app.launcher.state.CreateTitledTask;
 import app.launcher.state.LauncherViewModel;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class StatefulCallback implements Function1 {
             // A blank title, or one equal to the app label, is saved as null, which clears the
             // nickname.
             String nickname = !StringsKt.isBlank(str) && !str.equals(appInfo.label) ? str : null;
-            viewModel.launchTask(new CreateTitledTask(viewModel, id, nickname, null, 0));
+            viewModel.launchTask(new SetTileLabelOrTextureTask(viewModel, id, nickname, null, 0));
 
             return Unit.INSTANCE;
         }

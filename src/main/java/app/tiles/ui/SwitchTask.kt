@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 import app.launcher.state.LauncherUiState
 import app.launcher.state.LauncherViewModel
-import app.launcher.state.ResetPreferencesTask
+import app.launcher.state.PreferenceUpdateTask
 import app.layout.LauncherAppsCallback
 import app.model.AppInfo
 import app.model.AppItem
@@ -278,7 +278,7 @@ class SwitchTask(
             15 -> {
                 val scope = first as d6.u_2
                 val block = second as k5.i_2
-                d6.x_2.q(scope, null, ResetPreferencesTask(block as r5.c_2, null, 1), 1)
+                d6.x_2.q(scope, null, PreferenceUpdateTask(block as r5.c_2, null, 1), 1)
                 Unit
             }
 

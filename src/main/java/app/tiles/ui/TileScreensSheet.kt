@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.launcher.SuspendTask
+import app.launcher.ValueSettingTask
 import app.launcher.state.LauncherUiState
 import app.launcher.state.LauncherViewModel
 import app.model.AppItem
@@ -105,7 +105,7 @@ internal fun sheetLayers(vm: LauncherViewModel, ui: LauncherUiState, editing: u0
     if (confirm.value == true) {
         val colors = palette()
         AlertDialog({ confirm.value = false },
-            confirmButton = { actionButton(stringResource(R.string.action_confirm), onClick = { confirm.value = false; vm.applyGridChange(SuspendTask(vm, null, null, 5)) }) },
+            confirmButton = { actionButton(stringResource(R.string.action_confirm), onClick = { confirm.value = false; vm.applyGridChange(ValueSettingTask(vm, null, null, 5)) }) },
             dismissButton = { actionButton(stringResource(R.string.action_cancel), onClick = { confirm.value = false }) },
             title = { TileLabelContent(colors, 2).h(u0.e0_2.of(currentComposer), 0) },
             text = { TileLabelContent(colors, 3).h(u0.e0_2.of(currentComposer), 0) })

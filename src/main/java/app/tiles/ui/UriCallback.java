@@ -1,8 +1,8 @@
 package app.tiles.ui;
 
 import android.net.Uri;
+import app.launcher.ImportBackupTask;
 import app.launcher.LauncherSuspendLambda;
-import app.launcher.LauncherSuspendLambda2;
 import app.launcher.state.LauncherViewModel;
 import app.model.AppItem;
 import app.model.ListItem;
@@ -43,7 +43,7 @@ public final class UriCallback implements Function1 {
                 if (uri != null) {
                     l4.a_2 scope2 = androidx.lifecycle.n0_2.g(launcherViewModel);
                     k6.e_2 dispatcher2 = d6.f0_2.a;
-                    d6.x_2.q(scope2, k6.d_2.f, new LauncherSuspendLambda2(launcherViewModel, uri, null, 3), 2);
+                    d6.x_2.q(scope2, k6.d_2.f, new ImportBackupTask(launcherViewModel, uri, null, 3), 2);
                 }
                 break;
             case 2:

@@ -15,9 +15,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.launcher.Apps
+import app.launcher.ImportBackupTask
 import app.launcher.LauncherSuspendLambda
-import app.launcher.LauncherSuspendLambda2
-import app.launcher.SuspendTask
+import app.launcher.ValueSettingTask
 import app.layout.LayoutStore
 import app.layout.TileDef
 import app.model.AppInfo
@@ -103,9 +103,9 @@ class LayoutEditsTest {
         assertEquals(listOf(TileDef("spacer", spacer.id, null, null, null, 0xff112233.toInt(), null, null),
             TileDef("divider", divider.id, null, null, null, -14013910, null, null)), storedTiles())
 
-        vm.launch(CreateTextTask(vm, spacer.id, null, 0))
+        vm.launch(RemoveTileOrLabelTask(vm, spacer.id, null, 0))
         awaitState { it.displayedTiles.size == 1 }
-        vm.launch(CreateTextTask(vm, divider.id, null, 0))
+        vm.launch(RemoveTileOrLabelTask(vm, divider.id, null, 0))
         awaitState { it.displayedTiles.isEmpty() }
         assertEquals("[]", stored()[LayoutStore.TILES])
     }
@@ -114,12 +114,12 @@ class LayoutEditsTest {
     fun appTilePinnedRestyledRenamedResetUnpinnedHiddenAndUnhidden() {
         AppActionTask(vm, mail, onComplete, 0).b()
         awaitState { it.displayedTiles.size == 1 }
-        vm.launchTask(CreateTitledTask(vm, mail.key, "Post", null, 0))
+        vm.launchTask(SetTileLabelOrTextureTask(vm, mail.key, "Post", null, 0))
         assertEquals("Post", (awaitState { (it.displayedTiles[0] as AppItem).info.customLabel != null }.displayedTiles[0] as AppItem).info.customLabel)
-        vm.launch(CreateTextTask(vm, mail.key, null, 1))
-        vm.launch(CreateNumberedTask(vm, mail.key, 0xff0000ff.toInt(), null, 0))
-        vm.submit(CreateNumberedTask(vm, mail.key, -1, null, 1))
-        vm.launch(CreateTitledTask(vm, mail.key, "dots", null, 1))
+        vm.launch(RemoveTileOrLabelTask(vm, mail.key, null, 1))
+        vm.launch(SetTileColorTask(vm, mail.key, 0xff0000ff.toInt(), null, 0))
+        vm.submit(SetTileColorTask(vm, mail.key, -1, null, 1))
+        vm.launch(SetTileLabelOrTextureTask(vm, mail.key, "dots", null, 1))
         val styled = awaitState { (it.displayedTiles[0] as AppItem).override.texture != null }.displayedTiles[0] as AppItem
         assertEquals(TileStyle(0xff0000ff.toInt(), -1, "dots"), styled.override)
         assertEquals(null, styled.info.customLabel)
@@ -130,7 +130,7 @@ class LayoutEditsTest {
         AppActionTask(vm, mail, onComplete, 1).b()
         assertEquals(listOf("Mail"), awaitState { it.hiddenApps.isNotEmpty() }.hiddenApps.map { (it as AppInfo).label })
         assertEquals(setOf(mail.key), stored()[LayoutStore.HIDDEN])
-        vm.applyGridChange(AppInfoTask(vm, mail, null, 2))
+        vm.applyGridChange(UnhideAppTask(vm, mail, null, 2))
         awaitState { it.hiddenApps.isEmpty() }
         assertEquals(emptyList<TileDef>(), storedTiles())
         assertEquals(3, completed)
@@ -151,7 +151,7 @@ class LayoutEditsTest {
     fun orderStoredAndGridSizeRefusedWhenTilesDoNotFit() {
         repeat(3) { vm.applyLayoutChange(CreateSpacerTask(vm, it, null, 0)) }
         val tiles = awaitState { it.displayedTiles.size == 3 }.displayedTiles
-        vm.applyGridChange(SuspendTask(vm, tiles.reversed(), null, 2))
+        vm.applyGridChange(ValueSettingTask(vm, tiles.reversed(), null, 2))
         assertEquals(listOf(2, 1, 0), awaitState { (it.displayedTiles[0] as Spacer).color == 2 }.displayedTiles.map { (it as Spacer).color })
 
         vm.applyLayoutChange(IntSettingTask(vm, 2, null, 2))
@@ -172,10 +172,10 @@ class LayoutEditsTest {
 
     @Test
     fun settingsStoredAndGlobalStyleAppliedToAll() {
-        vm.applyGridChange(SuspendTask(vm, ThemeMode.DARK, null, 4))
+        vm.applyGridChange(ValueSettingTask(vm, ThemeMode.DARK, null, 4))
         vm.applyGridChange(FlagSettingTask(vm, false, null))
         vm.applyGridChange(IntSettingTask(vm, 0xff000000.toInt(), null, 1))
-        vm.applyGridChange(SuspendTask(vm, -1, null, 3))
+        vm.applyGridChange(ValueSettingTask(vm, -1, null, 3))
         vm.applyGridChange(TextSettingTask(vm, "grain", null, 2))
         vm.applyLayoutChange(CreateSpacerTask(vm, 5, null, 0))
         val state = awaitState { !it.swipeDownNotifications && it.globalStyle.texture != null && it.displayedTiles.isNotEmpty() }
@@ -184,7 +184,7 @@ class LayoutEditsTest {
         assertEquals(false, stored()[LayoutStore.SWIPE_DOWN])
         assertEquals("dark", stored()[LayoutStore.THEME])
 
-        vm.applyGridChange(SuspendTask(vm, null, null, 5))
+        vm.applyGridChange(ValueSettingTask(vm, null, null, 5))
         val spacer = awaitState { (it.displayedTiles[0] as Spacer).texture != null }.displayedTiles[0] as Spacer
         assertEquals(Spacer(0xff000000.toInt(), spacer.id, "grain"), spacer)
         assertEquals(-1, storedTiles().single().textColor)
@@ -193,7 +193,7 @@ class LayoutEditsTest {
     @Test
     fun backupExportedAndRestoredAndBrokenFileFails() {
         vm.applyLayoutChange(CreateDividerTask(vm, null, 0))
-        vm.applyGridChange(SuspendTask(vm, ThemeMode.LIGHT, null, 4))
+        vm.applyGridChange(ValueSettingTask(vm, ThemeMode.LIGHT, null, 4))
         vm.applyGridChange(AppChangeTask(vm, mail, null, 0))
         awaitState { it.displayedTiles.size == 1 && it.hiddenApps.isNotEmpty() }
         val file = File(app.filesDir, "backup.json")
@@ -205,14 +205,14 @@ class LayoutEditsTest {
         runBlocking { dataStore.edit { it.clear() } }
         vm.applyLayoutChange(CreateSpacerTask(vm, 1, null, 0))
         awaitState { it.displayedTiles.singleOrNull() is Spacer }
-        vm.launchBackground(LauncherSuspendLambda2(vm, Uri.fromFile(file), null, 3))
+        vm.launchBackground(ImportBackupTask(vm, Uri.fromFile(file), null, 3))
         awaitMessage(LauncherMessage.IMPORT_SUCCESS)
         val restored = awaitState { it.displayedTiles.singleOrNull() is Divider && it.hiddenApps.isNotEmpty() }
         assertEquals(3, restored.gridColumns)
         assertEquals("light", stored()[LayoutStore.THEME])
 
         file.writeText("{\"columns\":")
-        vm.launchBackground(LauncherSuspendLambda2(vm, Uri.fromFile(file), null, 3))
+        vm.launchBackground(ImportBackupTask(vm, Uri.fromFile(file), null, 3))
         awaitMessage(LauncherMessage.IMPORT_FAILED)
         assertTrue(awaitState { true }.displayedTiles.single() is Divider)
     }

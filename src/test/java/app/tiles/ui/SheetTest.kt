@@ -32,6 +32,7 @@ import app.launcher.LauncherActivity
 import app.launcher.state.LauncherMessage
 import app.launcher.state.LauncherUiState
 import app.launcher.state.LauncherViewModel
+import app.launcher.state.RemoveTileOrLabelTask
 import app.layout.LayoutStore
 import app.layout.TileDef
 import app.layout.TileDefs
@@ -218,7 +219,7 @@ class SheetTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, export.action)
         shadowOf(activity).receiveResult(export, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         until { messages.contains(LauncherMessage.EXPORT_SUCCESS) }
-        vm.launch(app.launcher.state.CreateTextTask(vm, "com.example.Maps", null, 0))
+        vm.launch(RemoveTileOrLabelTask(vm, "com.example.Maps", null, 0))
         await { it.displayedTiles.size == 3 }
         click("Import layout")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

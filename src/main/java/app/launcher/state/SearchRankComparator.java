@@ -2,7 +2,7 @@ package app.launcher.state;
 
 import java.util.Comparator;
 
-public final class TileOrderComparator implements Comparator {
+public final class SearchRankComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o2) {
         // Pairs are ordered by their integer rank in the first slot; ranks must not be null.

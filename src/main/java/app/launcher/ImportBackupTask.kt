@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Kind 3, the one its callers use: restores the layout from the backup in the picked document.
  */
-class LauncherSuspendLambda2(
+class ImportBackupTask(
     private val viewModel: LauncherViewModel,
     private val uri: Uri,
     completion: Continuation<*>?,

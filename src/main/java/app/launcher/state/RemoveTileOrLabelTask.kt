@@ -4,9 +4,9 @@ import app.tiles.ui.textReducer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CreateTextTask(
-    private val repo: TaskScope,
-    private val text: String,
+class RemoveTileOrLabelTask(
+    private val viewModel: LauncherViewModel,
+    private val tileId: String,
     completion: Continuation<*>?,
     private val switchId: Int
 ) : r5.c_2 {
@@ -15,11 +15,11 @@ class CreateTextTask(
 
     suspend operator fun invoke(): Any? {
         return when (switchId) {
-            // With switchId 1 the text is used as the key for updateTile, with textReducer(22),
+            // With switchId 1 the tile id is the key for updateTile, with textReducer(22),
             // which clears the tile's own label.
-            1 -> repo.tileRepository.updateTile(text, textReducer(22))
-            // Any other switchId drops the tile whose id is the text.
-            else -> repo.tileRepository.removeTile(text)
+            1 -> viewModel.tileRepository.updateTile(tileId, textReducer(22))
+            // Any other switchId drops the tile with that id.
+            else -> viewModel.tileRepository.removeTile(tileId)
         }
     }
 }

@@ -3,10 +3,10 @@ package app.launcher.state
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CreateNumberedTask(
-    private val repo: TaskScope,
-    private val name: String,
-    private val count: Int,
+class SetTileColorTask(
+    private val viewModel: LauncherViewModel,
+    private val tileId: String,
+    private val color: Int,
     completion: Continuation<*>?,
     private val switchId: Int
 ) : r5.c_2 {
@@ -15,10 +15,10 @@ class CreateNumberedTask(
 
     suspend operator fun invoke(): Any? {
         return when (switchId) {
-            // Both branches pass count unchanged. Only the second GridSizeReducer argument
+            // Both branches pass color unchanged. Only the second TileColorReducer argument
             // differs, 0 or 1.
-            0 -> repo.tileRepository.updateTile(name, GridSizeReducer(count, 0))
-            else -> repo.tileRepository.updateTile(name, GridSizeReducer(count, 1))
+            0 -> viewModel.tileRepository.updateTile(tileId, TileColorReducer(color, 0))
+            else -> viewModel.tileRepository.updateTile(tileId, TileColorReducer(color, 1))
         }
     }
 }

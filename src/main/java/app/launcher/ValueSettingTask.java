@@ -13,12 +13,12 @@ import kotlin.coroutines.Continuation;
  * given list items, 3 the global text colour (null removes it), 4 the theme mode, 5 (value unused)
  * gives every tile the global background, text colour and texture.
  */
-public final class SuspendTask implements r5.c_2 {
+public final class ValueSettingTask implements r5.c_2 {
     public final int mode;
     public final LauncherViewModel viewModel;
     public final Object value;
 
-    public SuspendTask(LauncherViewModel viewModel, Object value, Continuation completion, int mode) {
+    public ValueSettingTask(LauncherViewModel viewModel, Object value, Continuation completion, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.value = value;

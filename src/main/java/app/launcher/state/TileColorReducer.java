@@ -3,7 +3,7 @@ package app.launcher.state;
 import app.layout.TileDef;
 
 // Mode 0 sets the tile's color, any other mode its text color.
-public final class GridSizeReducer implements r5.c_2 {
+public final class TileColorReducer implements r5.c_2 {
 
     public final int mode;
     public final int value;
@@ -17,7 +17,7 @@ public final class GridSizeReducer implements r5.c_2 {
         }
     }
 
-    public GridSizeReducer(int value, int mode) {
+    public TileColorReducer(int value, int mode) {
         this.mode = mode;
         this.value = value;
     }

@@ -3,10 +3,10 @@ package app.launcher.state
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CreateTitledTask(
-    private val repo: TaskScope,
-    private val title: String,
-    private val subtitle: String?,
+class SetTileLabelOrTextureTask(
+    private val viewModel: LauncherViewModel,
+    private val tileId: String,
+    private val value: String?,
     completion: Continuation<*>?,
     private val switchId: Int
 ) : r5.c_2 {
@@ -15,10 +15,10 @@ class CreateTitledTask(
 
     suspend operator fun invoke(): Any? {
         return when (switchId) {
-            // Both branches update the tile with the given title. They differ only in the second
+            // Both branches update the tile with the given id. They differ only in the second
             // StateReducer argument, 0 or 1.
-            0 -> repo.tileRepository.updateTile(title, StateReducer(subtitle, 0))
-            else -> repo.tileRepository.updateTile(title, StateReducer(subtitle, 1))
+            0 -> viewModel.tileRepository.updateTile(tileId, StateReducer(value, 0))
+            else -> viewModel.tileRepository.updateTile(tileId, StateReducer(value, 1))
         }
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Mode 2, the one its callers use: the app leaves the hidden set.
  */
-public final class AppInfoTask implements r5.c_2 {
+public final class UnhideAppTask implements r5.c_2 {
     public final int mode;
     public final LauncherViewModel viewModel;
     public final AppInfo app;
 
-    public AppInfoTask(LauncherViewModel viewModel, AppInfo app, Continuation completion, int mode) {
+    public UnhideAppTask(LauncherViewModel viewModel, AppInfo app, Continuation completion, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.app = app;

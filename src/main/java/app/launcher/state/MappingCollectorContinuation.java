@@ -3,7 +3,7 @@ package app.launcher.state;
 import app.launcher.MappingCollector;
 
 // Continuation of MappingCollector.a; re-enters it when resumed.
-public final class ThrottleContinuation extends k5.c_2 {
+public final class MappingCollectorContinuation extends k5.c_2 {
     public Object result;
     public int state;
     public final MappingCollector collector;
@@ -17,7 +17,7 @@ public final class ThrottleContinuation extends k5.c_2 {
         return collector.a(null, this);
     }
 
-    public ThrottleContinuation(MappingCollector collector, i5.c_2 uc) {
+    public MappingCollectorContinuation(MappingCollector collector, i5.c_2 uc) {
         super(uc);
         this.collector = collector;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 
 /** The installed apps of every user profile, read through LauncherApps (log tag "AppRepository"). */
-class ContextHolder(app: Application) : e1.c_2(app, app.getSystemService(LauncherApps::class.java)) {
+class AppRepository(app: Application) : e1.c_2(app, app.getSystemService(LauncherApps::class.java)) {
     @JvmField val context: Context = app
     @JvmField val launcherApps: LauncherApps = b as LauncherApps
     @JvmField val userManager: UserManager = app.getSystemService(Context.USER_SERVICE) as UserManager
@@ -33,6 +33,6 @@ class ContextHolder(app: Application) : e1.c_2(app, app.getSystemService(Launche
 
     /** The app list, scanned at once and again after each package change or event. */
     @JvmField val installedApps: g6.f_2 = g6.f_2.of(flow<Any?> {
-        merge(packageChanges, events).onStart { emit(Unit) }.collect(LauncherFlowAdapter(9, this, this@ContextHolder))
+        merge(packageChanges, events).onStart { emit(Unit) }.collect(LauncherFlowAdapter(9, this, this@AppRepository))
     }.flowOn(Dispatchers.IO))
 }

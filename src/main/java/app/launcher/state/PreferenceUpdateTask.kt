@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ResetPreferencesTask(
+class PreferenceUpdateTask(
     private val action: r5.c_2,
     completion: Continuation<*>?,
     private val switchId: Int
