@@ -86,7 +86,6 @@ public final class CoroutineTask extends k5.i_2 implements Function2<Object, Obj
                 // Rethrows a failure passed in at resume before doing any work.
                 ResultKt.throwOnFailure(obj);
                 State observed = (u0.w0_2) this.$observedData;
-                float f10 = TileRenderer.sectionPadding;
                 // Reset the list from the source while nothing is selected
                 if (((String) observed.getValue()) == null) {
                     sVar.clear();

@@ -51,7 +51,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         MutableState mutableState = offsetState;
         // Read for its class initialization; the value itself is unused.
         float dragThreshold = DragGestures.threshold;
-        Object result = PointerScopes.detect(pointerScope, new DragDetector(new TileLabelUpdate(listItem, (u0.w0_2) mutableState, (u0.w0_2) sizeState), new TileSelectionAction(pointerFlow, (i1.s) currentList, (u0.w0_2) mutableState, (u0.w0_2) pressedState), new ListResetAction(currentList, mutableState, pressedState), new ReorderDragHandler(currentList, startOffset, threshold, pointerCount, sizeState, offsetState), null), continuation);
+        Object result = PointerScopes.detect(pointerScope, new DragDetector(new ReorderDragStart(listItem, (u0.w0_2) mutableState, (u0.w0_2) sizeState), new ReorderDragEnd(pointerFlow, (i1.s) currentList, (u0.w0_2) mutableState, (u0.w0_2) pressedState), new ReorderDragCancel(currentList, mutableState, pressedState), new ReorderDragHandler(currentList, startOffset, threshold, pointerCount, sizeState, offsetState), null), continuation);
         // A suspended marker must be passed through unchanged so the coroutine can resume; any
         // completed result is reported as Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

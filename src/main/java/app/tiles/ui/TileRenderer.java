@@ -114,7 +114,7 @@ public abstract class TileRenderer {
         // invalidated.
         u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemContent(tiles, columns, maxHeight, refreshing, onTileClick, onTileLongClick, modifier, headerValue, changed, defaults);
+            endRestartGroup.d = new TileGridRestart(tiles, columns, maxHeight, refreshing, onTileClick, onTileLongClick, modifier, headerValue, changed, defaults);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class TileRenderer {
         }
         final u0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DecoratedFieldContent(item, live, smoothness, modifier, changed);
+            endRestartGroup.d = new DrawTileRestart(item, live, smoothness, modifier, changed);
         }
     }
 

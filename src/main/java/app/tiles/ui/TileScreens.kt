@@ -49,7 +49,7 @@ fun mainScreen(vm: LauncherViewModel) {
     val confirm = remember { u0.w0_2(mutableStateOf(false)) }
     val editing = remember { u0.w0_2(mutableStateOf<Any?>(null)) }
     val reordering = remember { u0.w0_2(mutableStateOf(false)) }
-    BackHandler(state.isSearching || expanded.value == true || confirm.value == true) { ToggleClickAction(vm, focus, expanded, confirm, u0.w0_2(uiState)).invoke() }
+    BackHandler(state.isSearching || expanded.value == true || confirm.value == true) { BackPressAction(vm, focus, expanded, confirm, u0.w0_2(uiState)).invoke() }
     val onClick = remember(vm) { MultiActionHandler(0, vm, input.AppLaunchTracker(focus.r)) }
     val onLongClick = remember(vm) { ItemAction { editing.value = it } }
     val swipe = Modifier.pointerInput(state.swipeDownNotifications) {

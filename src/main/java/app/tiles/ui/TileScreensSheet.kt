@@ -64,8 +64,8 @@ fun appTileItem(item: AppItem, vm: LauncherViewModel, onDismiss: Function0<*>) {
 @Composable
 fun removeAppItem(item: Spacer, vm: LauncherViewModel, onDismiss: Function0<*>) {
     SectionTitle("Spacer")
-    ColorPaletteGrid(item.color, PreferenceUpdater(vm, item, 0))
-    TexturePicker(item.texture, androidx.compose.ui.graphics.Color(item.color).value.toLong(), PreferenceUpdater(vm, item, 1))
+    ColorPaletteGrid(item.color, SpacerStyleUpdater(vm, item, 0))
+    TexturePicker(item.texture, androidx.compose.ui.graphics.Color(item.color).value.toLong(), SpacerStyleUpdater(vm, item, 1))
     actionButton("Remove", onClick = ActionThunk(vm, item, onDismiss, 0))
 }
 

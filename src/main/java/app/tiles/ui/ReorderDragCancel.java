@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState;
  * Resets the list to the saved snapshot and clears the selection, so no stale key points into the
  * rebuilt list.
  */
-public final class ListResetAction implements Function0 {
+public final class ReorderDragCancel implements Function0 {
     public final ItemList items;
     public final MutableState selection;
     public final MutableState savedItems;
 
-    public ListResetAction(ItemList items, MutableState selection, MutableState savedItems) {
+    public ReorderDragCancel(ItemList items, MutableState selection, MutableState savedItems) {
         this.items = items;
         this.selection = selection;
         this.savedItems = savedItems;
@@ -26,7 +26,6 @@ public final class ListResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        float gridUnit = TileGrid.gridUnit;
         selection.setValue(null);
         ItemList itemList = this.items;
         // The list is cleared then refilled in place rather than replaced, so holders of this list

@@ -15,13 +15,13 @@ import java.util.Set;
 /**
  * Clears the selection and reports the tiles kept in state to the callback.
  */
-public final class TileSelectionAction implements Function0 {
+public final class ReorderDragEnd implements Function0 {
     public final Function1 $callback;
     public final i1.s $tiles;
     public final u0.w0_2 $selectedState$delegate;
     public final u0.w0_2 $tilesState$delegate;
 
-    public TileSelectionAction(Function1 function1, i1.s sVar, u0.w0_2 state, u0.w0_2 state2) {
+    public ReorderDragEnd(Function1 function1, i1.s sVar, u0.w0_2 state, u0.w0_2 state2) {
         this.$callback = function1;
         this.$tiles = sVar;
         this.$selectedState$delegate = state;
@@ -30,7 +30,6 @@ public final class TileSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        float f10 = TileRenderer.sectionPadding;
         // The selection is cleared even when no callback is set.
         this.$selectedState$delegate.setValue(null);
         Iterable iterable = (List) this.$tilesState$delegate.getValue();

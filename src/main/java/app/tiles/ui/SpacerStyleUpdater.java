@@ -10,42 +10,42 @@ import r5.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 saves a number under the item's id; any other kind saves a string under it.
+ * Kind 0 sets the spacer's colour; any other kind sets its texture.
  */
-public final class PreferenceUpdater implements c_2 {
+public final class SpacerStyleUpdater implements c_2 {
     public final int kind;
-    public final LauncherViewModel repository;
-    public final Spacer pref;
+    public final LauncherViewModel viewModel;
+    public final Spacer spacer;
 
-    public PreferenceUpdater(LauncherViewModel repository, Spacer pref, int kind) {
+    public SpacerStyleUpdater(LauncherViewModel viewModel, Spacer spacer, int kind) {
         this.kind = kind;
-        this.repository = repository;
-        this.pref = pref;
+        this.viewModel = viewModel;
+        this.spacer = spacer;
     }
 
     @Override
     public final Object j(Object b) {
-        LauncherViewModel repo;
+        LauncherViewModel viewModel;
         Spacer item;
         String key;
         switch (this.kind) {
             case 0:
-                repo = this.repository;
-                item = this.pref;
+                viewModel = this.viewModel;
+                item = this.spacer;
                 int number = (Integer) b;
                 key = item.id;
                 Intrinsics.checkNotNullParameter(key, "id");
-                repo.submit(new SetTileColorTask(repo, key, number, null, 0));
+                viewModel.submit(new SetTileColorTask(viewModel, key, number, null, 0));
                 return z_2.a;
             default:
-                repo = this.repository;
-                item = this.pref;
+                viewModel = this.viewModel;
+                item = this.spacer;
                 String selected = (String) b;
                 // A null selection is stored as the text "none", so a stored value is never null.
                 String value = selected == null ? "none" : selected;
                 key = item.id;
                 Intrinsics.checkNotNullParameter(key, "id");
-                repo.submit(new SetTileLabelOrTextureTask(repo, key, value, null, 1));
+                viewModel.submit(new SetTileLabelOrTextureTask(viewModel, key, value, null, 1));
                 return z_2.a;
         }
     }

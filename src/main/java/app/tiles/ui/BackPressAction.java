@@ -10,14 +10,14 @@ import androidx.compose.runtime.State;
 /**
  * Back handler that undoes one level per press.
  */
-public final class ToggleClickAction implements Function0 {
+public final class BackPressAction implements Function0 {
     public final u0.w0_2 $expandedState$delegate;
     public final u0.w0_2 $confirmState$delegate;
     public final State $settingsState$delegate;
     public final LauncherViewModel $viewModel;
     public final p1.l_2 $pageState;
 
-    public ToggleClickAction(LauncherViewModel launcherViewModel, p1.l_2 l_2Var, u0.w0_2 mutableState, u0.w0_2 mutableState2, u0.w0_2 state) {
+    public BackPressAction(LauncherViewModel launcherViewModel, p1.l_2 l_2Var, u0.w0_2 mutableState, u0.w0_2 mutableState2, u0.w0_2 state) {
         this.$expandedState$delegate = mutableState;
         this.$confirmState$delegate = mutableState2;
         this.$settingsState$delegate = state;
