@@ -1,8 +1,5 @@
 package f5;
 
-import java.util.Comparator;
-import java.util.List;
-
 /** Stub: kotlin.collections' CollectionsKt functions under their minified name; each hands on to the real one. */
 public final class m_2 {
     private m_2() {

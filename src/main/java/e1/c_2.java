@@ -1,10 +1,8 @@
 package e1;
 
-import app.data.AppRepository;
-
 /**
  * A minified class that merges a library holder (c, compile-only) with the app's repository
- * role: a_3 is its Context and b its LauncherApps. AppRepository extends it.
+ * role: a_3 is its Context and b its LauncherApps. app.data.AppRepository extends it.
  */
 public class c_2 {
     public final Object a_3;

@@ -1,6 +1,6 @@
 // A class where the minifier merged Kotlin list helpers (invented name) with the app's own grid placement:
 // indices hands on to CollectionsKt.getIndices; wrap is compile-only (no job reaches it).
-// gridPositions is the app's own placement (as util.Lists.rowCount counts it): tiles fill the columns line by
+// gridPositions is the app's own placement (as app.grid.GridRows.rowCount counts it): tiles fill the columns line by
 // line, and a divider (true) closes the line and takes a line of its own; each gets its (row, column).
 package helpers;
 

@@ -12,6 +12,7 @@ import android.os.Build
 import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
+import app.layout.LauncherPrefsFile
 import app.tiles.ui.x0_2
 import f5.t_2
 import r1.n0_2
@@ -496,7 +497,7 @@ internal fun showContent(state: f0.g_2, source: j0.e_2, action: r5.a_2, composer
         var rememberedValue: Any? = composer.L()
         val empty = j_2.a
         if (key1 || rememberedValue === empty) {
-            rememberedValue = PopupPositioner(a3.e0_2(25, b5.h_2(9, source, action)))
+            rememberedValue = PopupPositioner(a3.e0_2(25, LauncherPrefsFile(9, source, action)))
             composer.g0(rememberedValue)
         }
 

@@ -4,8 +4,6 @@ import dev.mlg.quedalle.data.LayoutBackup$Companion;
 
 import java.util.List;
 
-import q0.w0_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +17,7 @@ public final class LayoutBackup {
      * Only indices 8 and 9 (hidden, tiles) need list serializers; they are created lazily, and
      * index 20 versus 21 must stay paired with hidden and tiles.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new w0_2(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new w0_2(21))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LayoutBackupChildSerializer(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LayoutBackupChildSerializer(21))};
     public final int columns;
     public final Integer globalBackground;
     public final Integer globalTextColor;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.bundle.e0_2;
+import app.grid.GridRows;
 import app.launcher.PreferenceCollector;
 import app.model.ThemeMode;
 
@@ -76,7 +77,7 @@ public final class LayoutStore {
     public static boolean fits(LayoutStore store, d4.a_2 prefs, List tiles) {
         Integer columns = (Integer) prefs.c(COLUMNS);
         Integer rows = (Integer) prefs.c(ROWS);
-        return util.Lists.rowCount(columns != null ? columns : 3, app.grid.TileSpans.of(tiles)) <= (rows != null ? rows : 4);
+        return GridRows.rowCount(columns != null ? columns : 3, app.grid.TileSpans.of(tiles)) <= (rows != null ? rows : 4);
     }
 
     // One edit of the stored preferences; the action gets them wrapped.

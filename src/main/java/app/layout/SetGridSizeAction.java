@@ -1,5 +1,6 @@
 package app.layout;
 
+import app.grid.GridRows;
 import app.grid.TileSpans;
 
 import kotlin.ResultKt;
@@ -8,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-
-import util.Lists;
 
 // Mode 0 changes the column count, any other mode the row count
 public final class SetGridSizeAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -76,7 +75,7 @@ public final class SetGridSizeAction extends SuspendLambda implements Function2<
                 Integer rows = (Integer)prefs.c(LayoutStore.ROWS);
                 // With no stored row count, 4 is assumed.
                 int maxRows = rows != null ? rows.intValue() : 4;
-                int neededRows = Lists.rowCount(newLimit, TileSpans.of(LayoutStore.tilesOf(prefs)));
+                int neededRows = GridRows.rowCount(newLimit, TileSpans.of(LayoutStore.tilesOf(prefs)));
                 // Example: with 10 single-span tiles and a new limit of 3 columns, rowCount is
                 // likely 4, which fits the default 4 rows.
                 if(neededRows <= maxRows) {
@@ -97,7 +96,7 @@ public final class SetGridSizeAction extends SuspendLambda implements Function2<
                 Integer columns = (Integer)prefs.c(LayoutStore.COLUMNS);
                 // With no stored column count, 3 is assumed.
                 int columnCount = columns != null ? columns.intValue() : 3;
-                int neededRows = Lists.rowCount(columnCount, TileSpans.of(LayoutStore.tilesOf(prefs)));
+                int neededRows = GridRows.rowCount(columnCount, TileSpans.of(LayoutStore.tilesOf(prefs)));
                 if(neededRows <= newLimit) {
                     prefs.e(LayoutStore.ROWS, Integer.valueOf(newLimit));
                 }

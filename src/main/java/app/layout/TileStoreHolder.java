@@ -15,13 +15,12 @@ import d6.k1_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-
-import util.Lists;
 
 public abstract class TileStoreHolder {
     /**
@@ -62,11 +61,11 @@ public abstract class TileStoreHolder {
                     Intrinsics.checkNotNull(applicationContext);
                     List migrations = (List)migrationsFactory.invoke(applicationContext);
                     d6.u_2 scope = delegate.b;
-                    b5.h_2 produceFile = new b5.h_2(7, applicationContext, delegate);
+                    LauncherPrefsFile produceFile = new LauncherPrefsFile(7, applicationContext, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     o0 storage = new o0(new a0.e_2(5, produceFile));
                     m0_2 corruptionHandler = new m0_2(7);
-                    List initializers = Lists.listOf(new a4.d_2(migrations, null, 0));
+                    List initializers = CollectionsKt.listOf(new a4.d_2(migrations, null, 0));
                     k0_2 dataStore = new k0_2(storage, initializers, corruptionHandler, scope);
                     e0_2 wrapped = new e0_2(6, dataStore);
                     delegate.d = new e0_2(6, wrapped);

@@ -5,7 +5,6 @@ import java.util.List;
 import r1.c0_2;
 import r1.s;
 import r1.y_2;
-import util.ColorMath;
 
 import kotlin.collections.CollectionsKt;
 

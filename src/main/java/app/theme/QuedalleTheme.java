@@ -30,8 +30,6 @@ import u0.m2;
 import u0.p1_2;
 import u0.p_2;
 
-import util.ColorMath;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -293,7 +291,7 @@ public abstract class QuedalleTheme {
                 boolean invalid = composer.h(view) | composer.g(darkTheme);
                 Object effect = composer.L();
                 if (invalid || effect == u0.j_2.a) {
-                    effect = new a0.d_2(view, darkTheme, 2);
+                    effect = new SystemBarIconsEffect(view, darkTheme, 2);
                     composer.g0(effect);
                 }
                 p_2.f((r5.a_2) effect, composer);

@@ -43,9 +43,9 @@ import textinput.KeyCommand;
 import textinput.PressTask;
 import textinput.TextKeyHandler;
 import textlayout.TextRanges;
-import util.Lists;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -172,7 +172,7 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
                     // Typed text in a read-only field is reported unhandled so it can go to other
                     // handlers.
                     if (editable) {
-                        keyHandler.applyCommands(Lists.of(commitCommand));
+                        keyHandler.applyCommands(CollectionsKt.listOf(commitCommand));
                         // Clearing the remembered column makes the next vertical move start from
                         // the new caret.
                         columnMemory.value = null;

@@ -1,7 +1,7 @@
 package app.tiles.ui;
 
 import callbacks.GridInterval;
-import callbacks.KeyCallback;
+import app.tiles.grid.ItemKey;
 import app.tiles.grid.ItemMeasurer;
 
 import checks.Preconditions;
@@ -56,7 +56,7 @@ public final class LazyGridLayoutContent implements Function1 {
     @Override
     public final Object invoke(Object $this$LazyVerticalGrid) {
         GridScope scope = (GridScope) $this$LazyVerticalGrid;
-        KeyCallback keyCallback = new KeyCallback(2);
+        ItemKey keyCallback = new ItemKey(2);
         ItemMeasurer spanCallback = new ItemMeasurer(1);
         StateList items = this.items;
         // The size is read once before any callbacks are built, so later changes to the list do

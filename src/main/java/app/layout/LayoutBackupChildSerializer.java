@@ -1,15 +1,14 @@
-package q0;
+package app.layout;
 
 import kotlinx.serialization.KSerializer;
 
 /**
- * A minified lambda class that holds, among library lambdas no job reaches, the app's lazy child
- * serializers of LayoutBackup: id 20 for the hidden list, 21 for the tiles list.
+ * The lazy child serializers of LayoutBackup: id 20 for the hidden list, 21 for the tiles list.
  */
-public final class w0_2 implements kotlin.jvm.functions.Function0 {
+public final class LayoutBackupChildSerializer implements kotlin.jvm.functions.Function0 {
     public final int id;
 
-    public w0_2(int id) {
+    public LayoutBackupChildSerializer(int id) {
         this.id = id;
     }
 

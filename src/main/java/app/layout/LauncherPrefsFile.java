@@ -1,15 +1,15 @@
-package b5;
+package app.layout;
 
 /**
- * A minified lambda class of the app. Kind 7 is the preferences delegate's produceFile: the real
- * preferencesDataStoreFile of the application context, named launcher_prefs.
+ * The preferences delegate's produceFile (kind 7): the real preferencesDataStoreFile of the
+ * application context, named launcher_prefs.
  */
-public final class h_2 implements r5.a_2 {
+public final class LauncherPrefsFile implements r5.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public h_2(int kind, Object a, Object b) {
+    public LauncherPrefsFile(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

@@ -1,7 +1,7 @@
-package util;
+package app.theme;
 
 /**
- * The app's colour arithmetic, under an invented name. blend is androidx.core's ColorUtils.blendARGB
+ * The app's colour arithmetic. blend is androidx.core's ColorUtils.blendARGB
  * (ratio first); linearChannel turns an 8-bit sRGB channel into its linear value.
  */
 public final class ColorMath {

@@ -1,18 +1,18 @@
-package a0;
+package app.theme;
 
 import android.app.Activity;
 import android.view.View;
 
 /**
- * A minified lambda class of the app; kind 2 is the theme's side effect, which gives the window's system
- * bars light or dark icons to match the theme (through androidx.core's WindowCompat).
+ * The theme's side effect (kind 2): gives the window's system bars light or dark icons to match
+ * the theme (through androidx.core's WindowCompat).
  */
-public final class d_2 implements r5.a_2 {
+public final class SystemBarIconsEffect implements r5.a_2 {
     public final View view;
     public final boolean dark;
     public final int kind;
 
-    public d_2(View view, boolean dark, int kind) {
+    public SystemBarIconsEffect(View view, boolean dark, int kind) {
         this.view = view;
         this.dark = dark;
         this.kind = kind;
