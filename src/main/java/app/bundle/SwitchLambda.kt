@@ -109,7 +109,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val receiver: Any?) : 
                     val sdk = Build.VERSION.SDK_INT
                     // The bounds source depends on the SDK level: one for 34 and up, one for 30 to
                     // 33, and one below 30.
-                    val bounds = (if (sdk >= 34) x4.f_2.c else if (sdk >= 30) x4.d_2.c else x4.c_2.g)
+                    val bounds = (if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) x4.f_2.c else if (sdk >= Build.VERSION_CODES.R) x4.d_2.c else x4.c_2.g)
                         .a(found as ContextWrapper, provider.b)
                     val width = bounds.a().width()
                     // Width is packed into the high 32 bits and height into the low 32; for

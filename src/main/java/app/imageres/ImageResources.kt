@@ -42,7 +42,7 @@ fun setupPainter(state: f0.g_2, handler: f0.c_2, composer: e0_2, changed: Int) {
     if (composer.O(i and 1, (i and 0x13) != 18)
     ) {
         val context: Context?
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             composer.W(-1009482584)
             context = composer.j(k0_2.b) as Context
             composer.p(false)

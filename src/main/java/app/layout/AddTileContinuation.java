@@ -23,7 +23,7 @@ public final class AddTileContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit marks this frame as resumed so addTile continues from its saved label
         // instead of starting over.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.store.addTile(null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class ExportBackupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit tells exportBackup it is being resumed with this frame and result.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.store.exportBackup(this);
     }
 }

@@ -21,7 +21,7 @@ public final class LauncherFlowAdapterContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit tells the adapter's emit to resume from this frame rather than begin a
         // new call.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.adapter.emit(null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class RestoreBackupContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit signals restoreBackup to continue from the saved state rather than start a
         // new call.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.store.restoreBackup(null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class SetRowsContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit lets setRows recognise a resumption; the 0 argument is ignored on this
         // path.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.store.setRows(0, this);
     }
 }

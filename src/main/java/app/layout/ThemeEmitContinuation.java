@@ -18,7 +18,7 @@ public final class ThemeEmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // The high bit marks a resumption, so emit continues from its saved label instead of
         // starting again.
         return this.owner.emit(null, this);

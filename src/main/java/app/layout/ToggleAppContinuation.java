@@ -23,7 +23,7 @@ public final class ToggleAppContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit lets toggleApp resume from its saved label; the null arguments are ignored
         // on this path.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.store.toggleApp(null, null, null, this);
     }
 }

@@ -126,7 +126,7 @@ class ActionTask(
                 // On API 34 and above the intent is sent with explicit ActivityOptions; on any
                 // level a cancelled intent is logged instead of thrown.
                 try {
-                    if (android.os.Build.VERSION.SDK_INT >= 34) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         actionPendingIntent.send(ActivityOptionsHelper.applyTo(ActivityOptions.makeBasic()).toBundle())
                     } else {
                         actionPendingIntent.send()

@@ -106,9 +106,9 @@ public abstract class QuedalleTheme {
             // SDK 31 and above uses dynamic wallpaper colors. SDK 34 and above reads every system
             // color resource; 31 to 33 derives the roles from the tonal palette. Older devices use
             // the builder defaults.
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 if (darkTheme) {
-                    if (sdk >= 34) {
+                    if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = j2_2.k(context, android.R.color.system_primary_dark);
                         long onPrimary = j2_2.k(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = j2_2.k(context, android.R.color.system_primary_container_dark);
@@ -188,7 +188,7 @@ public abstract class QuedalleTheme {
                                 onSecondaryContainer, secondary, tonalPalette.I, secondaryContainer, onTertiaryContainer, tertiary,
                                 tonalPalette.P, tertiaryContainer, 62914560, 0);
                     }
-                } else if (sdk >= 34) {
+                } else if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     long primary = j2_2.k(context, android.R.color.system_primary_light);
                     long onPrimary = j2_2.k(context, android.R.color.system_on_primary_light);
                     long primaryContainer = j2_2.k(context, android.R.color.system_primary_container_light);

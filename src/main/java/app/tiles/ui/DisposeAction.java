@@ -34,10 +34,10 @@ public final class DisposeAction extends s5.h_2 implements r5.a_2 {
                 View view = (View) this.e;
                 int sdk = Build.VERSION.SDK_INT;
                 // Both SDK checks apply on their own, so API 30 and later runs both steps.
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     o2.b_2.f(view);
                 }
-                if (sdk >= 29) {
+                if (sdk >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = o2.a_2.a(view);
                     if (session != null) {
                         // Returns null below API 29 or when the view has no capture session.

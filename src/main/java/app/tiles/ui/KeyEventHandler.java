@@ -138,7 +138,7 @@ public final class KeyEventHandler extends BoundReference implements Function1 {
                 CommitTextCommand commitCommand = null;
                 // Only key-down events with a printable character produce committed text; control
                 // characters fall through to command mapping.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeys = keyHandler.deadKeys;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();

@@ -999,7 +999,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                 m2 localState = n0.t_2.a;
                 // TextClassification.getActions and the other accessors used below need API 28, so
                 // older devices get only the default items.
-                if (Build.VERSION.SDK_INT >= 28 && textValue != null && selection != null && classifierState != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && textValue != null && selection != null && classifierState != null
                         && classifierState instanceof n0.r_2) {
                     long selectionRange = selection.a;
                     Object classifierKey = classifierState.h;

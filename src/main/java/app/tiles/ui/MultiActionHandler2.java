@@ -52,9 +52,9 @@ public final class MultiActionHandler2 implements Function1 {
             case 1:
                 KeyEvent it = ((KeyEventBox) obj).event;
                 boolean handled;
-                // Back key (code 4) during a selection clears it only on key-up; key-down is left
+                // The back key during a selection clears it only on key-up; key-down is left
                 // unhandled.
-                if (((FieldState) this.this$0).handleState() == HandleState.Selection && it.getKeyCode() == 4) {
+                if (((FieldState) this.this$0).handleState() == HandleState.Selection && it.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int type = KeyEvents.type(it);
                     handled = true;
                     if (type == 1) {
@@ -71,19 +71,19 @@ public final class MultiActionHandler2 implements Function1 {
                 FocusControl focusControl = (FocusControl) this.this$0;
                 InputDevice device = it2.getDevice();
                 boolean moved = false;
-                // Only D-pad events from a real keyboard-class device count; a virtual device
-                // counts only with one specific source value, and one other source is excluded.
-                if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                        || it2.getSource() == 33554433) && (KeyEvents.type(it2) == 2 && it2.getSource() != 257)))) {
-                    if (DpadKeys.isKey(19, it2)) {
+                // Only D-pad events from a real device count; a virtual device counts only as an HDMI
+                // source, and keyboard sources are excluded.
+                if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD) && ((!device.isVirtual()
+                        || it2.getSource() == InputDevice.SOURCE_HDMI) && (KeyEvents.type(it2) == 2 && it2.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                    if (DpadKeys.isKey(KeyEvent.KEYCODE_DPAD_UP, it2)) {
                         moved = ((FocusControlImpl) focusControl).moveFocus(5, true);
-                    } else if (DpadKeys.isKey(20, it2)) {
+                    } else if (DpadKeys.isKey(KeyEvent.KEYCODE_DPAD_DOWN, it2)) {
                         moved = ((FocusControlImpl) focusControl).moveFocus(6, true);
-                    } else if (DpadKeys.isKey(21, it2)) {
+                    } else if (DpadKeys.isKey(KeyEvent.KEYCODE_DPAD_LEFT, it2)) {
                         moved = ((FocusControlImpl) focusControl).moveFocus(3, true);
-                    } else if (DpadKeys.isKey(22, it2)) {
+                    } else if (DpadKeys.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, it2)) {
                         moved = ((FocusControlImpl) focusControl).moveFocus(4, true);
-                    } else if (DpadKeys.isKey(23, it2)) {
+                    } else if (DpadKeys.isKey(KeyEvent.KEYCODE_DPAD_CENTER, it2)) {
                         SoftwareKeyboard keyboard = ((FieldState) this.list).keyboard;
                         if (keyboard != null) {
                             ((SoftwareKeyboardImpl) keyboard).show();

@@ -123,7 +123,7 @@ class SwitchTask(
                 )
                 // From API 34 the send passes activity options; a cancelled intent is only logged
                 // there, while the older branch lets the exception propagate.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send(h0.o_2.e(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
