@@ -1,7 +1,5 @@
 package app.layout;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * The lazy child serializers of LayoutBackup: id 20 for the hidden list, 21 for the tiles list.
  */
@@ -17,6 +15,6 @@ public final class LayoutBackupChildSerializer implements kotlin.jvm.functions.F
         if (id == 20) {
             return new q6.d_2(q6.a1_2.a);
         }
-        return new q6.d_2((KSerializer) app.layout.TileDef.Companion.serializer());
+        return new q6.d_2(TileDef.Companion.serializer());
     }
 }

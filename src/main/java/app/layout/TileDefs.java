@@ -6,8 +6,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.serialization.KSerializer;
-
 public abstract class TileDefs {
     public static final r6.v_2 json;
 
@@ -40,7 +38,7 @@ public abstract class TileDefs {
         // the whole array.
         for (r6.n_2 element : (List<r6.n_2>) array.d) {
             try {
-                TileDef tileDef = (TileDef) json.a((KSerializer) TileDef.Companion.serializer(), element);
+                TileDef tileDef = (TileDef) json.a(TileDef.Companion.serializer(), element);
                 // Keep only tiles with an id and a known type; app tiles also need a package.
                 boolean blankId = StringsKt.isBlank(tileDef.id);
                 if (blankId) {
