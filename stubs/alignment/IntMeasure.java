@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): a horizontal alignment.
 package alignment;
 
+import androidx.compose.ui.unit.Constraints;
+
 public class IntMeasure {
-    public int align(int size, int space, units.Constraints constraints) { return 0; }
+    public int align(int size, int space, Constraints constraints) { return 0; }
 }

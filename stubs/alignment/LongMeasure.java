@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): a two-axis alignment.
 package alignment;
 
+import androidx.compose.ui.unit.Constraints;
+
 public class LongMeasure {
-    public long align(long size, long space, units.Constraints constraints) { return 0L; }
+    public long align(long size, long space, Constraints constraints) { return 0L; }
 }

@@ -3,9 +3,11 @@ package animation;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 public class AnimationScope {
-    public runtime.LazyValue valueState;
-    public runtime.LazyValue runningState;
+    public MutableState valueState;
+    public MutableState runningState;
     public Function0 onCancel;
     public Converter converter;
     public Object velocityVector;

@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): Compose's AnimationState.
 package animation;
 
+import androidx.compose.runtime.MutableState;
+
 public class AnimationState {
-    public runtime.LazyValue valueState;
+    public MutableState valueState;
 }

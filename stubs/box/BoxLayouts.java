@@ -1,8 +1,10 @@
 // Compile-only stand-in (no job reaches it): Box's measure policy.
 package box;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxLayouts {
-    public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
 }

@@ -1,8 +1,10 @@
 // Compile-only stand-in (no job reaches it): a scroll state holding its orientation f and its amount b.
 package c0;
 
+import androidx.compose.runtime.State;
+
 public class n1_2 {
-    public u0.g1_2 f;
+    public State f;
     public Amount b;
 
     public static class Amount {

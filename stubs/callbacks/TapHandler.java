@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): a tap callback.
 package callbacks;
 
+import androidx.compose.ui.geometry.Offset;
+
 public interface TapHandler {
-    void invoke(geometry.PointOffset offset);
+    void invoke(Offset offset);
 }

@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): kotlin's CoroutineContext.Element.
 package context;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 public class CoroutineElement {
-    public ElementKey getKey() { return null; }
+    public Key getKey() { return null; }
 }

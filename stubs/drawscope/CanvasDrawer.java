@@ -1,8 +1,10 @@
 // Compile-only stand-in (no job reaches it): draw-scope drawing helpers.
 package drawscope;
 
+import androidx.compose.ui.graphics.Shape;
+
 public class CanvasDrawer {
     public static void draw(nodes.DrawContext context, graphics.Painter painter, long topLeft, long size, float alpha, Object filter, int mask) { }
 
-    public static void drawShape(nodes.DrawContext context, graphics.ShapeSpec shape, graphics.Painter painter, float alpha, Object style, int mask) { }
+    public static void drawShape(nodes.DrawContext context, Shape shape, graphics.Painter painter, float alpha, Object style, int mask) { }
 }

@@ -1,7 +1,9 @@
 // Compile-only stand-in (no job reaches it): a drag (reversed, orientation).
 package gestures;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class Drag {
     public boolean reversed;
-    public AnimationSource orientation;
+    public Orientation orientation;
 }

@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): a drag state.
 package gestures;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class DragState {
-    public AnimationSource orientation;
+    public Orientation orientation;
 }

@@ -2,10 +2,12 @@ package j1;
 
 import kotlinx.serialization.KSerializer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stub: a minified class that the minifier merged from several libraries' helpers. */
 public final class c_2 {
     /** compile-only (no job reaches it): the cached search icon */
-    public static x1.f_2 d;
+    public static ImageVector d;
 
     /** kotlinx.serialization's nullable serializer */
     public static KSerializer T(KSerializer serializer) {

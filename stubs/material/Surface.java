@@ -3,7 +3,10 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 public final class Surface {
-    public static void render(Function0 onClick, ui.UiModifier modifier, boolean enabled, SurfaceColors colors, graphics.ShapeSpec shape, lambdas.ContentLambda content, runtime.Composer composer, int changed, int defaults) {
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape shape, lambdas.ContentLambda content, runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): a shared animation spec.
 package n0;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public class j0_2 {
-    public static n.m_2 a;
+    public static AnimationSpec a;
 }

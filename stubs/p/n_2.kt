@@ -4,6 +4,7 @@ package p
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.combinedClickable
@@ -28,7 +29,7 @@ object n_2 {
 
     /** Compile-only (no job reaches it): the scroll-container constraint check and a minified composable. */
     @JvmStatic
-    fun e(constraints: Long, orientation: r.t1_2) {}
+    fun e(constraints: Long, orientation: Orientation) {}
 
     @JvmStatic
     fun a(modifier: p_2, block: r5.c_2, composer: u0.e0_2, changed: Int) {}

@@ -7,6 +7,8 @@ import callbacks.GestureCallback;
 import lambdas.ChangeCallback;
 import press.PressCallback;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public class PointerScope {
     public PointerChange awaitFirstDown() {
         return null;
@@ -16,7 +18,7 @@ public class PointerScope {
         return null;
     }
 
-    public PointerChange awaitFirstDown(boolean requireUnconsumed, PointerPass pass) {
+    public PointerChange awaitFirstDown(boolean requireUnconsumed, PointerEventPass pass) {
         return null;
     }
 
@@ -30,7 +32,7 @@ public class PointerScope {
     public void drag(long id, DragCallback onDrag) {
     }
 
-    public PointerChange waitForUpOrCancellation(PointerPass pass) {
+    public PointerChange waitForUpOrCancellation(PointerEventPass pass) {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): a slider state (n orientation).
 package q0;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class r3_2 {
-    public r.t1_2 n;
+    public Orientation n;
 }

@@ -5,6 +5,7 @@ package r1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.IntRect
 import k1.p_2
 
 object y_2 {
@@ -19,5 +20,5 @@ object y_2 {
 
     /** Compile-only (no job reaches it): IntRect.toAndroidRect. */
     @JvmStatic
-    fun z(rect: h3.k_2): android.graphics.Rect? = null
+    fun z(rect: IntRect): android.graphics.Rect? = null
 }

@@ -1,9 +1,11 @@
 // Compile-only stand-in (no job reaches it): Compose's snapshot flow reader.
 package runtime;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public class ProviderHolder {
     public Object lock;
     public collections.ObjectMap observedSet;
     public Object observed;
-    public signals.Resumable pending;
+    public CancellableContinuation pending;
 }

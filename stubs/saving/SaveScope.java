@@ -1,6 +1,8 @@
 // Compile-only stand-in (no job reaches it): Compose's SaverScope.
 package saving;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 public class SaveScope {
-    public SaveRegistry registry;
+    public SaveableStateRegistry registry;
 }

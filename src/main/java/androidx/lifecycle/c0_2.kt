@@ -14,6 +14,11 @@ import r.r2_2
 import u0.v1_2
 import u0.w1_2
 
+
+import androidx.compose.ui.unit.IntRect
+import androidx.lifecycle.Lifecycle.State
+
+import kotlinx.coroutines.flow.SharingCommand
 /** Several suspend lambda bodies sharing one class; [h] selects the body that runs. */
 class c0_2 : k5.i_2, r5.e_2 {
     /**
@@ -53,7 +58,7 @@ class c0_2 : k5.i_2, r5.e_2 {
     @JvmField
     var k: Any? = null
 
-    constructor(lifecycle: w_2, state: p_2, block: a4.w_2, completion: i5.c_2?) : super(2, completion) {
+    constructor(lifecycle: w_2, state: State, block: a4.w_2, completion: i5.c_2?) : super(2, completion) {
         h = 1
         l = lifecycle
         m = state
@@ -68,7 +73,7 @@ class c0_2 : k5.i_2, r5.e_2 {
     override fun h(value: Any?, completion: Any?): Any? {
         when (h) {
             2 -> {
-                val command = value as g6.i0_2
+                val command = value as SharingCommand
                 return (o(completion as i5.c_2, command) as c0_2).r(e5.z_2.a)
             }
             5 -> {
@@ -92,7 +97,7 @@ class c0_2 : k5.i_2, r5.e_2 {
         when (h) {
             0 -> return c0_2(m as l6.c_2, l as a4.w_2, completion)
             1 -> {
-                val lambda = c0_2(l as w_2, m as p_2, j as a4.w_2, completion)
+                val lambda = c0_2(l as w_2, m as State, j as a4.w_2, completion)
                 lambda.k = value
                 return lambda
             }
@@ -193,7 +198,7 @@ class c0_2 : k5.i_2, r5.e_2 {
                     e5.a_2.e(result)
                     val scope = k as d6.u_2
                     val dispatcher = i6.o_2.a.i
-                    val body = e0_2(l as w_2, captured as p_2, scope, j as a4.w_2, null, 0)
+                    val body = e0_2(l as w_2, captured as State, scope, j as a4.w_2, null, 0)
                     i = 1
                     if (d6.x_2.x(dispatcher, body, this) === suspended) {
                         return suspended
@@ -209,7 +214,7 @@ class c0_2 : k5.i_2, r5.e_2 {
                 val flow = l as g6.s0_2
                 if (label == 0) {
                     e5.a_2.e(result)
-                    val command = k as g6.i0_2
+                    val command = k as SharingCommand
                     // Ordinal 0 collects upstream into flow and suspends until collection ends.
                     // Ordinal 1 does nothing. Ordinal 2 sets flow back to the captured value. The
                     // sentinel g6.g0_2.a cannot be restored and raises
@@ -576,7 +581,7 @@ class c0_2 : k5.i_2, r5.e_2 {
                     val session = j as ScrollCaptureSession
                     val area = l as Rect
                     // Copies the rectangle's edges in left, top, right, bottom order.
-                    val requested = h3.k_2(area.left, area.top, area.right, area.bottom)
+                    val requested = IntRect(area.left, area.top, area.right, area.bottom)
                     i = 1
                     outcome = r2.c_2.a(capture, session, requested, this)
                     if (outcome === suspended) {
@@ -590,7 +595,7 @@ class c0_2 : k5.i_2, r5.e_2 {
                 }
                 // The bounds returned by r2.c_2.a are converted by r1.y_2.z and handed to the
                 // consumer. The consumer is called once per run, and only on success.
-                val bounds = outcome as h3.k_2
+                val bounds = outcome as IntRect
                 (captured as Consumer<Any?>).accept(r1.y_2.z(bounds))
                 return unit
             }

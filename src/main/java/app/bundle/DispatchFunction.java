@@ -27,17 +27,10 @@ import base.UninitializedValue;
 
 import cleanup.DisposeAction;
 
-import collections.CollectionBase;
-import collections.MapBase;
-
 import contextmenu.ContextMenuDataNode;
 import contextmenu.ContextMenuNode;
 
 import conversions.SizeConversions;
-
-import coroutines.CompletionHandle;
-
-import descriptors.Descriptor;
 
 import drawcache.CacheDrawScope;
 
@@ -51,8 +44,6 @@ import drawing.Stroke;
 import editing.EditProcessor;
 
 import effects.EffectOwner;
-
-import errors.NoBranchMatchedException;
 
 import filters.FilterHolder;
 import filters.Predicate;
@@ -90,15 +81,11 @@ import graphics.RoundedOutline;
 import graphics.ShapeOutline;
 import graphics.SolidBrush;
 
-import lang.ObjectRef;
 import lang.Reflection;
 
-import layout.Placeable;
 import layout.PlacementScope;
 
 import locals.LocalKeys;
-
-import maps.ObjectIntMap;
 
 import material.DisposableHost;
 import material.ScaleMath;
@@ -113,8 +100,6 @@ import palette.CheckerboardPalette;
 
 import pointer.PointerChange;
 import pointer.PointerChanges;
-
-import ranges.RangeUtils;
 
 import selection.CursorHandle;
 import selection.HandleAnchor;
@@ -131,8 +116,6 @@ import shapes.RoundRectChecks;
 import snapshot.GuardedState;
 import snapshot.SlotEntry;
 
-import state.DisposableScope;
-
 import strings.StringConcat;
 
 import textinput.FloatAnimation;
@@ -144,15 +127,26 @@ import transform.DrawTransform;
 
 import units.Density;
 import units.DpValues;
-import units.LayoutDirection;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of several small callbacks, picked by kind. Each branch casts payload and the argument
@@ -285,12 +279,12 @@ public final class DispatchFunction implements Function1 {
                 offset.setFloatValue(offset.getFloatValue() + fDeltaPixels);
                 return Float.valueOf(fDeltaPixels);
             case 5:
-                CollectionBase target = (CollectionBase) this.payload;
+                AbstractCollection target = (AbstractCollection) this.payload;
                 // A collection that contains itself prints a placeholder, so toString does not
                 // recurse without end.
                 return obj == target ? "(this Collection)" : String.valueOf(obj);
             case 6:
-                MapBase targetMap = (MapBase) this.payload;
+                AbstractMap targetMap = (AbstractMap) this.payload;
                 Map.Entry entry = (Map.Entry) obj;
                 StringBuilder sb4 = new StringBuilder();
                 Object key = entry.getKey();
@@ -345,11 +339,11 @@ public final class DispatchFunction implements Function1 {
                     Object scope = slotEntry.currentScope;
                     Intrinsics.checkNotNull(scope);
                     int token = slotEntry.currentToken;
-                    ObjectIntMap objects = slotEntry.currentObjects;
+                    MutableObjectIntMap objects = slotEntry.currentObjects;
                     // The per-scope map is created on the first read and also registered in
                     // scopeMap, so later reads in the same scope add to the same map.
                     if (objects == null) {
-                        objects = new ObjectIntMap();
+                        objects = new MutableObjectIntMap();
                         slotEntry.currentObjects = objects;
                         slotEntry.scopeMap.put(scope, objects);
                     }
@@ -358,13 +352,13 @@ public final class DispatchFunction implements Function1 {
                 break;
             case 13:
                 EffectOwner effectOwner = (EffectOwner) this.payload;
-                DisposableScope observer = (DisposableScope) obj;
+                DisposableEffectScope observer = (DisposableEffectScope) obj;
                 return new DisposeAction(3, effectOwner);
             case 14:
                 ((EditProcessor) this.payload).apply((ScreenState) obj);
                 break;
             case 15:
-                CompletionHandle completion = (CompletionHandle) this.payload;
+                CompletableDeferred completion = (CompletableDeferred) this.payload;
                 Throwable cause = (Throwable) obj;
                 completion.complete(null);
                 break;
@@ -413,7 +407,7 @@ public final class DispatchFunction implements Function1 {
                 BorderNode border = (BorderNode) this.payload;
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 float width = border.width;
-                DrawResult result;
+                androidx.compose.ui.draw.DrawResult result;
                 // Needs a non-negative scaled width and a non-empty area; otherwise the fallback
                 // draw action is used.
                 if (cacheScope.getDensity() * width >= 0.0f && Sizes.minDimension(cacheScope.cacheParams.getSize()) > 0.0f) {
@@ -671,7 +665,7 @@ public final class DispatchFunction implements Function1 {
                         if (!(outline instanceof RectangleOutline)) {
                             // Only generic, rounded and rectangle outlines are handled; any other
                             // outline type throws.
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         SolidBrush rectBrush = border.brush;
                         // When filled, the rectangle covers the full size from the origin.
@@ -693,7 +687,7 @@ public final class DispatchFunction implements Function1 {
                 // The remainder carried from the last call is added back, so sub-pixel deltas are
                 // not lost.
                 float proposedValue = valueState.getIntValue() + fDeltaPixels2 + scroll.accumulator;
-                float clamped = RangeUtils.coerceIn(proposedValue, 0.0f, scroll.maxValue.getIntValue());
+                float clamped = RangesKt.coerceIn(proposedValue, 0.0f, scroll.maxValue.getIntValue());
                 boolean withinRange = proposedValue == clamped;
                 float consumed = clamped - valueState.getIntValue();
                 // The value moves only in whole pixels, and the rounding remainder is kept for the
@@ -717,16 +711,16 @@ public final class DispatchFunction implements Function1 {
                 break;
             case 22:
                 Dialog dialog = (TimerHandle) this.payload;
-                DisposableScope disposableScope = (DisposableScope) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 // The dialog is shown when the effect starts, and the returned action belongs to
                 // the same dialog.
                 dialog.show();
                 return new DisposeAction(7, dialog);
             case 23:
-                Descriptor descriptor = (Descriptor) this.payload;
+                SerialDescriptor descriptor = (SerialDescriptor) this.payload;
                 int elementIndex = (Integer) obj;
                 // Produces "elementName: descriptorName" for the element at the given index.
-                return descriptor.elementName(elementIndex) + ": " + descriptor.elementDescriptor(elementIndex).name();
+                return descriptor.getElementName(elementIndex) + ": " + descriptor.getElementDescriptor(elementIndex).getSerialName();
             case 24:
                 TextDragObserver dragObserver = (TextDragObserver) this.payload;
                 PointerChange stopChange = (PointerChange) obj;
@@ -754,7 +748,7 @@ public final class DispatchFunction implements Function1 {
                 return new Offset(mapper.mapDelta(mapper.direction, point.packedValue, mapper.source));
             case 28:
                 DisposableHost host = (DisposableHost) this.payload;
-                DisposableScope hostScope = (DisposableScope) obj;
+                DisposableEffectScope hostScope = (DisposableEffectScope) obj;
                 return new DisposeAction(8, host);
             default:
                 State alphaState = (State) this.payload;

@@ -4,13 +4,15 @@ import text.AnnotatedText;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class TransformedText {
     public final AnnotatedText text;
-    public final TaskScope offsetMapping;
+    public final OffsetMapping offsetMapping;
 
-    public TransformedText(AnnotatedText text, TaskScope taskScope) {
+    public TransformedText(AnnotatedText text, OffsetMapping offsetMapping) {
         this.text = text;
-        this.offsetMapping = taskScope;
+        this.offsetMapping = offsetMapping;
     }
 
     @Override

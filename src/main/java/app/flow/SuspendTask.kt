@@ -8,15 +8,16 @@ import callbacks.GestureCallback
 import callbacks.TapHandler
 import concurrent.TaskScope
 import concurrent.launchTask
-import geometry.PointOffset
 import jobs.PressTask
 import kotlin.jvm.internal.Ref
 import lambdas.ChangeCallback
-import pointer.PointerPass
 import pointer.PointerScope
 import press.PressCallback
 import press.PressHandler
 
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
 // Runs one of three pointer-gesture routines, chosen by caseIndex, on the given pointer scope.
 class SuspendTask(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val caseIndex: Int) : suspend (PointerScope) -> Unit {
     // Only used by case 0: the extra value handed on to the drag tracker.
@@ -40,7 +41,7 @@ class SuspendTask(val first: Any?, val second: Any?, val third: Any?, val fourth
     }
 
     private suspend fun runFirst(scope: PointerScope) {
-        val down = scope.awaitFirstDown(false, PointerPass.Initial)
+        val down = scope.awaitFirstDown(false, PointerEventPass.Initial)
         scope.trackDrag(down, state as IndexedLambda, first as GestureCallback, second as ChangeCallback, third as PressCallback, fourth as DragCallback)
     }
 
@@ -76,7 +77,7 @@ class SuspendTask(val first: Any?, val second: Any?, val third: Any?, val fourth
         if (onPress !== NoPressAction) {
             coroutineScope.launchAfter(job, PressTask(onPress, pressScope, down, null, 17))
         }
-        val up = scope.waitForUpOrCancellation(PointerPass.Main)
+        val up = scope.waitForUpOrCancellation(PointerEventPass.Main)
         // A null up launches the end task with 0; a release launches it with 1 and is the only
         // path that calls onTap.
         if (up == null) {
@@ -85,7 +86,7 @@ class SuspendTask(val first: Any?, val second: Any?, val third: Any?, val fourth
             up.consume()
             coroutineScope.launchAfter(job, PressEndTask(pressScope, null, 1))
             val onTap = third as TapHandler
-            onTap.invoke(PointOffset(up.position))
+            onTap.invoke(Offset(up.position))
         }
     }
 }

@@ -3,10 +3,7 @@ package app.flow
 import actions.IndexedLambda
 import android.content.Context
 import descriptors.DescriptorBuilder
-import fonts.Slant
 import fonts.SynthesisMode
-import fonts.Weight
-import geometry.PointOffset
 import graphics.ColorValue
 import graphics.ShadowStyle
 import graphics.colorFromArgb
@@ -20,30 +17,34 @@ import runtime.DisposableHolder
 import runtime.LocalReader
 import runtime.readLocal
 import state.StateRecord
-import style.BaselineOffset
 import style.HyphenationMode
 import style.LineBreakMode
 import style.TextAlignment
 import style.TextIndentation
-import style.TextTransform
 import style.WritingDirection
 import text.AnnotatedText
 import text.AnnotationListSaver
 import text.AnnotationSaver
-import text.LinkStyles
 import text.LinkStylesSaver
-import text.LinkTarget
 import text.OffsetSaver
 import text.PackedRange
 import text.RangedAnnotation
 import text.Span
-import text.StyleSpan
 import text.StyleSpanSaver
-import text.TagAnnotation
 import text.TextUnitSaver
 import text.packTextRange
 import units.TextSize
 
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.LinkAnnotation.Url
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.StringAnnotation
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
 // Maps a single value in one of several ways chosen by kind; most kinds restore a saved value.
 class ValueMapper(
     val kind: Int
@@ -101,7 +102,7 @@ class ValueMapper(
         10 -> (p1 as StateRecord).primary
         11 -> (p1 as StateRecord).secondary
         // True for anything that is not a TagAnnotation, including null.
-        12 -> p1 !is TagAnnotation
+        12 -> p1 !is StringAnnotation
         13 -> {
             val span = p1 as Span
             "[${span.start}, ${span.end})"
@@ -112,14 +113,14 @@ class ValueMapper(
             val rawFirst = list[0]
             // Both false and null mean an absent style. The list needs at least four entries, or
             // indexing throws.
-            val firstStyle = if (rawFirst == false || rawFirst == null) null else restoreStyle(rawFirst) as StyleSpan?
+            val firstStyle = if (rawFirst == false || rawFirst == null) null else restoreStyle(rawFirst) as SpanStyle?
             val rawSecond = list[1]
-            val secondStyle = if (rawSecond == false || rawSecond == null) null else restoreStyle(rawSecond) as StyleSpan?
+            val secondStyle = if (rawSecond == false || rawSecond == null) null else restoreStyle(rawSecond) as SpanStyle?
             val rawThird = list[2]
-            val thirdStyle = if (rawThird == false || rawThird == null) null else restoreStyle(rawThird) as StyleSpan?
+            val thirdStyle = if (rawThird == false || rawThird == null) null else restoreStyle(rawThird) as SpanStyle?
             val rawFourth = list[3]
-            val fourthStyle = if (rawFourth != false && rawFourth != null) restoreStyle(rawFourth) as StyleSpan? else null
-            LinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle)
+            val fourthStyle = if (rawFourth != false && rawFourth != null) restoreStyle(rawFourth) as SpanStyle? else null
+            TextLinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle)
         }
         15 -> {
             val list = p1 as List<Any?>
@@ -134,7 +135,7 @@ class ValueMapper(
         16 -> TextAlignment(p1 as Int)
         17 -> {
             val list = p1 as List<Float>
-            TextTransform(list[0], list[1])
+            TextGeometricTransform(list[0], list[1])
         }
         18 -> {
             val list = p1 as List<Any?>
@@ -147,8 +148,8 @@ class ValueMapper(
             val secondValue = secondSize!!.packedValue
             TextIndentation(firstValue, secondValue)
         }
-        19 -> Weight(p1 as Int)
-        20 -> BaselineOffset(p1 as Float)
+        19 -> FontWeight(p1 as Int)
+        20 -> BaselineShift(p1 as Float)
         21 -> {
             val list = p1 as List<Any?>
             val rawStart = list[0]
@@ -172,7 +173,7 @@ class ValueMapper(
             val colorValue = color!!.packedValue
             val rawOffset = list[1]
             val offsetSaver = OffsetSaver
-            val offset = if (rawOffset != null) offsetSaver.restore(rawOffset) as PointOffset? else null
+            val offset = if (rawOffset != null) offsetSaver.restore(rawOffset) as Offset? else null
             val offsetValue = offset!!.packedValue
             val rawBlur = list[2]
             val blur = if (rawBlur != null) rawBlur as Float else null
@@ -187,8 +188,8 @@ class ValueMapper(
             val url = (if (rawUrl != null) rawUrl as String else null)!!
             val rawStyles = list[1]
             // The url is required, while false or null styles give a target with null styles.
-            val styles = if (rawStyles != false && rawStyles != null) (LinkStylesSaver.restore as (Any?) -> Any?)(rawStyles) as LinkStyles? else null
-            LinkTarget(url, styles)
+            val styles = if (rawStyles != false && rawStyles != null) (LinkStylesSaver.restore as (Any?) -> Any?)(rawStyles) as TextLinkStyles? else null
+            Url(url, styles)
         }
         25 -> LineBreakMode(p1 as Int)
         26 -> HyphenationMode(p1 as Int)
@@ -205,7 +206,7 @@ class ValueMapper(
             }
             result
         }
-        28 -> Slant(p1 as Int)
+        28 -> FontStyle(p1 as Int)
         else -> SynthesisMode(p1 as Int)
     }
 }

@@ -22,17 +22,20 @@ import u0.e0_2
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParserException
 import k3.i0_2
-import k3.j0_2
 import l2.k0_2
 import u0.m2
 import u0.j_2
 import v.c1_2
 import x1.f0_2
 
+
+import androidx.compose.ui.window.SecureFlagPolicy
+import androidx.core.content.res.ColorStateListInflaterCompat
+import androidx.core.content.res.TypedArrayUtils
 /**
  * 0x1e is even, so the first option is true.
  */
-val defaultOptions = i0_2((0x1e and 1) == 0, j0_2.Inherit, true, 0)
+val defaultOptions = i0_2((0x1e and 1) == 0, SecureFlagPolicy.Inherit, true, 0)
 
 fun setupPainter(state: f0.g_2, handler: f0.c_2, composer: e0_2, changed: Int) {
     composer.X(1904307118)
@@ -215,7 +218,7 @@ fun loadResourcePainter(resId: Int, color: Long, composer: e0_2, changed: Int) {
                                 val tintResources = attrs2.resources
                                 val resourceId = attrs2.getResourceId(1, 0)
                                 list = try {
-                                    o3.c_2.a(tintResources, tintResources.getXml(resourceId), theme)
+                                    ColorStateListInflaterCompat.createFromXml(tintResources, tintResources.getXml(resourceId), theme)
                                 } catch (e: Exception) {
                                     Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
                                     null
@@ -334,7 +337,7 @@ fun loadResourcePainter(resId: Int, color: Long, composer: e0_2, changed: Int) {
                                     }
                                     val fillColor = vectorParser.a(it, theme, "fillColor", 1)
                                     val fillAlpha = vectorParser.b(it, "fillAlpha", 12, 1.0f)
-                                    val lineCapValue = if (!o3.b_2.a(vectorParser.a, "strokeLineCap")) -1 else it.getInt(8, -1)
+                                    val lineCapValue = if (!TypedArrayUtils.hasAttribute(vectorParser.a, "strokeLineCap")) -1 else it.getInt(8, -1)
                                     vectorParser.c(it.changingConfigurations)
                                     // Values other than 1 and 2, including -1 when the attribute
                                     // is not read, map to 0.
@@ -343,7 +346,7 @@ fun loadResourcePainter(resId: Int, color: Long, composer: e0_2, changed: Int) {
                                         2 -> 2
                                         else -> 0
                                     }
-                                    val lineJoinValue = if (!o3.b_2.a(vectorParser.a, "strokeLineJoin")) -1 else it.getInt(9, -1)
+                                    val lineJoinValue = if (!TypedArrayUtils.hasAttribute(vectorParser.a, "strokeLineJoin")) -1 else it.getInt(9, -1)
                                     vectorParser.c(it.changingConfigurations)
                                     val strokeLineJoin = when (lineJoinValue) {
                                         1 -> 1
@@ -357,7 +360,7 @@ fun loadResourcePainter(resId: Int, color: Long, composer: e0_2, changed: Int) {
                                     val trimPathEnd = vectorParser.b(it, "trimPathEnd", 6, 1.0f)
                                     val trimPathOffset = vectorParser.b(it, "trimPathOffset", 7, 0.0f)
                                     val trimPathStart = vectorParser.b(it, "trimPathStart", 5, 0.0f)
-                                    val fillTypeValue = if (!o3.b_2.a(vectorParser.a, "fillType")) 0 else it.getInt(13, 0)
+                                    val fillTypeValue = if (!TypedArrayUtils.hasAttribute(vectorParser.a, "fillType")) 0 else it.getInt(13, 0)
                                     vectorParser.c(it.changingConfigurations)
                                     it.recycle()
                                     val fillShader = fillColor.f as Shader?

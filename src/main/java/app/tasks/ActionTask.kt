@@ -22,7 +22,6 @@ import app.core.ArrayWrapper
 import app.core.Entry
 import app.deferred.BundleHolder
 import app.deferred.DeferredValue
-import app.dimension.Dimension
 import app.dispatch.CallbackRunnable
 import app.dispatch.Dispatcher
 import app.dispose.DisposableHolder
@@ -57,6 +56,8 @@ import app.util.MathUtils
 import app.util.SuggestionSource
 import java.io.File
 
+
+import androidx.compose.ui.unit.Dp
 /**
  * Single callback whose behaviour is picked by kind; payload must be the type that branch casts
  * to, or the cast throws ClassCastException. Unknown kinds fall to the DisposableHolder branch.
@@ -254,7 +255,7 @@ class ActionTask(
                 val record = payload as SliderValue
                 // The slider's current() acts as the lerp fraction; for example 0.5 gives the
                 // midpoint of ToolbarMetrics.min and max.
-                return Dimension(MathUtils.lerp(ToolbarMetrics.min, ToolbarMetrics.max, record.current()))
+                return Dp(MathUtils.lerp(ToolbarMetrics.min, ToolbarMetrics.max, record.current()))
             }
             25 -> {
                 val record = payload as ValueState

@@ -1,18 +1,20 @@
 package app.tasks
 
 import app.autofill.AutofillEvent
-import app.functions.ArgumentCallback
 import app.semantics.NodeUtils
 import app.semantics.SemanticsNode
 import app.semantics.props.PropertyTable
 import app.semantics.props.SemanticsConfig
-import app.toggle.ToggleValue
 import app.ui.ParentNode
 
+
+import androidx.compose.ui.state.ToggleableState
+
+import kotlin.jvm.functions.Function1
 class SemanticsToggleAction(
     val target: SemanticsConfig,
     val kind: Int,
-) : ArgumentCallback<Any, Any?> {
+) : Function1<Any, Any?> {
     override fun invoke(p1: Any): Any {
         when (kind) {
             0 -> {
@@ -20,7 +22,7 @@ class SemanticsToggleAction(
                 // An event that is not a toggle, or has no toggle value, returns false and leaves
                 // the config unchanged.
                 val toggled = (if (value.isToggle) value.getToggleValue() else null) ?: return false
-                val packed = if (toggled) ToggleValue.On else ToggleValue.Off
+                val packed = if (toggled) ToggleableState.On else ToggleableState.Off
                 target.value(PropertyTable.toggleValue, packed)
                 return true
             }

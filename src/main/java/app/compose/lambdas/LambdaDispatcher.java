@@ -29,7 +29,6 @@ import content.BoxContent;
 import content.RegionTracker;
 
 import context.CoroutineElement;
-import context.ElementKey;
 
 import core.ValuePair;
 
@@ -50,13 +49,10 @@ import input.DrawScope;
 
 import iterables.Collections2;
 
-import jobs.Continuation;
-import jobs.JobKey;
 import jobs.JobLauncher;
 import jobs.JobNode;
 import jobs.JobRegistry;
 import jobs.ParentHandle;
-import jobs.UnexpectedBranchException;
 
 import labels.LabelHolder;
 
@@ -68,14 +64,11 @@ import ranges.IndexRange;
 import runtime.ChangeEvent;
 import runtime.Composer;
 import runtime.Diagnostics;
-import runtime.LifecycleCallback;
 import runtime.ObserverRegistry;
 import runtime.ProviderHolder;
-import runtime.RecompositionState;
 import runtime.ScopeUpdate;
 import runtime.StateOwner;
 
-import saving.SaveRegistry;
 import saving.SaveScope;
 
 import scopes.ScopeSet;
@@ -83,26 +76,20 @@ import scopes.ScopeSet;
 import scrolling.ScrollAnimator;
 import scrolling.ScrollStep;
 
-import signals.Resumable;
-
 import snapshots.GuardedState;
 import snapshots.Pending;
-import snapshots.Snapshot;
 
 import support.FloatSetter;
 import support.Launcher;
-import support.ParamChecks;
 import support.Setter;
 
 import tasks.DeferredTask;
 
-import units.Constraints;
 import units.DpValue;
 import units.IntSizeValue;
 import units.PackedSize;
 
 import widgets.ItemRenderer;
-import widgets.SheetValue;
 import widgets.Surface;
 import widgets.ValueState;
 
@@ -116,12 +103,26 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Recomposer.State;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.unit.Constraints;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several two-argument bodies, chosen by caseId. In each body, captured is cast to the
@@ -148,7 +149,7 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
-        Resumable resumable = null;
+        CancellableContinuation resumable = null;
         Object result = null;
         int index = 0;
         switch (this.caseId) {
@@ -159,7 +160,7 @@ public final class LambdaDispatcher implements Function2 {
                 List delimiters = (List) this.captured;
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                ParamChecks.checkNotNull(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNull(charSequence, "$this$DelimitedRangesSequence");
                 ValuePair match;
                 search: {
                     // The single-delimiter path searches with indexOf directly instead of trying
@@ -209,7 +210,7 @@ public final class LambdaDispatcher implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!StringMatching.regionMatches(delimiter, 0, (String) charSequence, startIndex, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, (String) charSequence, startIndex, delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = startIndex;
@@ -332,8 +333,8 @@ public final class LambdaDispatcher implements Function2 {
                 for (; index < size; index++) {
                     Object item = list.get(index);
                     if (item != null) {
-                        SaveRegistry registry = saveScope.registry;
-                        if (registry != null && !registry.canSave(item)) {
+                        SaveableStateRegistry registry = saveScope.registry;
+                        if (registry != null && !registry.canBeSaved(item)) {
                             String message = ("item at index " + index + " can't be saved: " + item).toString();
                             throw new IllegalArgumentException(message);
                         }
@@ -348,12 +349,12 @@ public final class LambdaDispatcher implements Function2 {
                 FlowContext flowContext = (FlowContext) this.captured;
                 int count = (Integer) obj;
                 CoroutineElement element = (CoroutineElement) obj2;
-                ElementKey key = element.getKey();
+                Key key = element.getKey();
                 CoroutineElement collectorElement = flowContext.collectContext.get(key);
                 // For the job element, the emitting job's parent chain is walked past FlowScopeJob
                 // links until it reaches the collector's job or a non-scope job. Anything other
                 // than the collector's job means the emission came from another coroutine.
-                if (key == JobKey.KEY) {
+                if (key == Job.Key) {
                     JobRegistry collectorJob = (JobRegistry) collectorElement;
                     JobRegistry job = (JobRegistry) element;
                     while (job != null) {
@@ -409,7 +410,7 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         if (!(originalState instanceof List)) {
                             Diagnostics.report("Unexpected notification");
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         set2 = Collections2.plus((Collection) originalState, CollectionUtils.listOf(set));
                     }
@@ -473,7 +474,7 @@ public final class LambdaDispatcher implements Function2 {
                     // throws.
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (!map.containsKey(partiallyExpanded)) {
                             if (map.containsKey(expanded)) {
@@ -513,8 +514,8 @@ public final class LambdaDispatcher implements Function2 {
                 NodeDispatcher nodeDispatcher = (NodeDispatcher) this.captured;
                 ((Integer) obj).getClass();
                 // One value can match several of these types, so each check runs independently.
-                if (obj2 instanceof LifecycleCallback) {
-                    LifecycleCallback callback = (LifecycleCallback) obj2;
+                if (obj2 instanceof RememberObserver) {
+                    RememberObserver callback = (RememberObserver) obj2;
                     ObjectMap watchers = nodeDispatcher.watchers;
                     // The watcher map is created on first use only.
                     if (watchers == null) {
@@ -606,7 +607,7 @@ public final class LambdaDispatcher implements Function2 {
                                 int slots = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((Resumable) values[(group << 3) + slot]).resume(unitValue);
+                                        ((CancellableContinuation) values[(group << 3) + slot]).resumeWith(unitValue);
                                     }
                                     word >>= 8;
                                 }
@@ -633,7 +634,7 @@ public final class LambdaDispatcher implements Function2 {
                 synchronized (stateOwner.lock) {
                     // Changes are recorded only when the state is at or beyond Idle. Below that
                     // they are dropped and no continuation is taken.
-                    if (((RecompositionState) stateOwner.stateFlow.getValue()).compareTo(RecompositionState.Idle) >= 0) {
+                    if (((State) stateOwner.stateFlow.getValue()).compareTo(State.Idle) >= 0) {
                         ObjectMap feedbackData = stateOwner.changed;
                         if (set3 instanceof ScopeSet) {
                             ObjectMap objectMap = ((ScopeSet) set3).backing;
@@ -684,7 +685,7 @@ public final class LambdaDispatcher implements Function2 {
                 // resumed code never runs while holding stateOwner.lock.
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((Continuation) result).resume(unit);
+                    ((Continuation) result).resumeWith(unit);
                 }
                 return unitValue;
             }
@@ -737,7 +738,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Resumed outside the lock, as in the recomposition case. resumable and result are
                 // set together, so this test guards against a null resumable.
                 if (result != null) {
-                    resumable.resume(unitValue);
+                    resumable.resumeWith(unitValue);
                 }
                 return unitValue;
             }

@@ -8,6 +8,7 @@ import s2.w_2;
 import s2.x_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 // Applies a string value to a tile definition (modes 0 and 1)
@@ -37,7 +38,7 @@ public final class StateReducer implements r5.c_2 {
                 return TileDef.copy((TileDef) prev, null, null, null, this.text, 127);
             case 2: {
                 x_2 receiver = (x_2) prev;
-                y5.e_2[] properties = s2.v_2.a;
+                KProperty[] properties = s2.v_2.a;
                 // Modes 2 and 4 share this write; mode 4 additionally calls c with 5.
                 receiver.a(s2.t_2.a, CollectionsKt.listOf(text));
                 return unit;
@@ -47,7 +48,7 @@ public final class StateReducer implements r5.c_2 {
                 return unit;
             case 4: {
                 x_2 receiver = (x_2) prev;
-                y5.e_2[] properties = s2.v_2.a;
+                KProperty[] properties = s2.v_2.a;
                 receiver.a(s2.t_2.a, CollectionsKt.listOf(text));
                 s2.v_2.c(receiver, 5);
                 return unit;
@@ -56,16 +57,16 @@ public final class StateReducer implements r5.c_2 {
                 x_2 receiver = (x_2) prev;
                 s2.v_2.b(receiver, text);
                 w_2 key = s2.t_2.u;
-                y5.e_2 property = s2.v_2.a[11];
+                KProperty property = s2.v_2.a[11];
                 // Mode 5 sets the text and then writes 0.0 under key u.
                 receiver.a(key, 0.0F);
                 return unit;
             }
             default: {
                 x_2 receiver = (x_2) prev;
-                y5.e_2[] properties = s2.v_2.a;
+                KProperty[] properties = s2.v_2.a;
                 w_2 key = s2.t_2.k;
-                y5.e_2 property = s2.v_2.a[3];
+                KProperty property = s2.v_2.a[3];
                 // The default mode writes key k before setting the text.
                 receiver.a(key, new s2.f_2(1));
                 s2.v_2.b(receiver, text);

@@ -2,6 +2,8 @@ package app.tiles.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
 /**
  * One class serves several callback shapes; classId picks how the wrapped callback's result is
  * returned.
@@ -19,7 +21,7 @@ public final class ActionCallback implements r5.c_2 {
     public final Object j(Object p0) {
         switch (this.classId) {
             case 0: {
-                Intrinsics.checkNotNullParameter((c0.o0) p0, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");
                 this.callback.b();
                 return e5.z_2.a;
             }

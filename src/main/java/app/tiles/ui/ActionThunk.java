@@ -17,6 +17,8 @@ import r.i3_2;
 
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Holds three untyped references and dispatches on kind; each case casts owner, source and
  * callback to the types it expects, so a thunk built with a kind that does not match its arguments
@@ -194,7 +196,7 @@ public final class ActionThunk implements r5.a_2 {
             }
             default: {
                 z.h_2 node = (z.h_2) owner;
-                q1.c_2 rect = z.h_2.J0(node, (k2.h1_2) source, (e2.d_2) callback);
+                q1.c_2 rect = z.h_2.J0(node, (LayoutCoordinates) source, (e2.d_2) callback);
                 q1.c_2 result;
                 if (rect != null) {
                     r.j_2 container = node.r;

@@ -14,12 +14,9 @@ import q0.x_2;
 import r.d2_2;
 import r.l2_2;
 import r.o_2;
-import r.t1_2;
 import r5.f_2;
-import t.i_2;
 import u0.c_2;
 import u0.e0_2;
-import u0.g1_2;
 import u0.j_2;
 import u0.w0_2;
 import u5.a_2;
@@ -27,7 +24,10 @@ import z2.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 draws a text button label, kind 1 builds a scroll modifier; the constructor used fixes
@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements f_2 {
         this.label = label;
     }
 
-    public ButtonContentLambda(n1_2 source, boolean selected, i_2 label) {
+    public ButtonContentLambda(n1_2 source, boolean selected, MutableInteractionSource label) {
         this.kind = 1;
         this.source = source;
         this.selected = selected;
@@ -94,8 +94,8 @@ public final class ButtonContentLambda implements f_2 {
                 return z_2.a;
             default:
                 n1_2 source2 = (n1_2) this.source;
-                g1_2 lazyValue = source2.f;
-                i_2 label2 = (i_2) this.label;
+                State lazyValue = source2.f;
+                MutableInteractionSource label2 = (MutableInteractionSource) this.label;
                 p_2 modifier = (p_2) b;
                 e0_2 composer2 = (e0_2) b2;
                 ((Integer) b3).getClass();
@@ -103,7 +103,7 @@ public final class ButtonContentLambda implements f_2 {
                 boolean rtl = composer2.j(l1_2.n) == m_2.Rtl;
                 // Direction is reversed for vertical scrolling or for left-to-right layout; only
                 // horizontal right-to-left keeps the natural order.
-                boolean reverseDirection = ((t1_2) lazyValue.getValue()) == t1_2.Vertical || !rtl;
+                boolean reverseDirection = ((Orientation) lazyValue.getValue()) == Orientation.Vertical || !rtl;
                 boolean mutableValue = composer2.f(source2);
                 Object cached = composer2.L();
                 c_2 empty = j_2.a;
@@ -131,7 +131,7 @@ public final class ButtonContentLambda implements f_2 {
                     cached3 = wrappedState;
                 }
                 // Scrolling is enabled only when selected and source2.b reads non-zero.
-                p_2 scrollModifier = d2_2.b((m1_2) cached3, (t1_2) lazyValue.getValue(), (!this.selected || source2.b.g() == 0.0f) ? false : true, reverseDirection, label2);
+                p_2 scrollModifier = d2_2.b((m1_2) cached3, (Orientation) lazyValue.getValue(), (!this.selected || source2.b.g() == 0.0f) ? false : true, reverseDirection, label2);
                 composer2.p(false);
                 return scrollModifier;
         }

@@ -7,6 +7,8 @@ import q0.w4_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
@@ -141,7 +143,7 @@ public final class ComposeLambdaBlock implements r5.f_2 {
                     composer2.g0(remembered3);
                 }
                 r5.c_2 callback = (r5.c_2) remembered3;
-                n.m_2 spec = n0.j0_2.a;
+                AnimationSpec spec = n0.j0_2.a;
                 k1.p_2 result = k1.a_2.a(modifier, new c0.g1_2(2, action, callback));
                 composer2.p(z2);
                 return result;
@@ -152,7 +154,7 @@ public final class ComposeLambdaBlock implements r5.f_2 {
                 // Both are NaN, so the check is true and the alignment is half the height for a
                 // vertical track, or half the width otherwise. For example, a height of 40 gives
                 // 20.
-                int alignment = h3.f_2.b(Float.NaN, Float.NaN) ? toggleState.n == r.t1_2.Vertical ? placeable.d / 2 : placeable.e / 2 : measureScope.L(Float.NaN);
+                int alignment = h3.f_2.b(Float.NaN, Float.NaN) ? toggleState.n == Orientation.Vertical ? placeable.d / 2 : placeable.e / 2 : measureScope.L(Float.NaN);
                 int width = placeable.d;
                 int height = placeable.e;
                 Map singletonMap = Collections.singletonMap(q0.p3_2.f, Integer.valueOf(alignment));

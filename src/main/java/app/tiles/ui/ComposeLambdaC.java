@@ -1,12 +1,10 @@
 package app.tiles.ui;
 
 import functions.Function1;
-import graphics.ShapeSpec;
 import lambdas.ContentLambda;
 import material.Surface;
 import material.SurfaceColors;
 import runtime.Composer;
-import ui.UiModifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -14,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Shared lambda for two composables; the same fields carry different types per $t, fixed by the
@@ -33,7 +33,7 @@ public final class ComposeLambdaC implements Function2 {
     /**
      * For the surface branch, body is the changed flags and changed is the trailing default mask.
      */
-    public ComposeLambdaC(Function0 actionCallback, UiModifier modifier, boolean z, SurfaceColors surfaceColors, ShapeSpec shapeSpec, ContentLambda contentLambda, int i, int i2) {
+    public ComposeLambdaC(Function0 actionCallback, Modifier modifier, boolean z, SurfaceColors surfaceColors, Shape shapeSpec, ContentLambda contentLambda, int i, int i2) {
         this.$t = 1;
         this.this$0 = actionCallback;
         this.label = modifier;
@@ -72,7 +72,7 @@ public final class ComposeLambdaC implements Function2 {
                 ((Integer) obj2).intValue();
                 // Only body gets bit 0 set; changed is passed through unmodified as the last
                 // argument.
-                Surface.render((Function0) this.this$0, (UiModifier) this.label, this.value, (SurfaceColors) this.handler, (ShapeSpec) this.content, (ContentLambda) this.size, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.body | 1), this.changed);
+                Surface.render((Function0) this.this$0, (Modifier) this.label, this.value, (SurfaceColors) this.handler, (Shape) this.content, (ContentLambda) this.size, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.body | 1), this.changed);
                 return Unit.INSTANCE;
         }
     }

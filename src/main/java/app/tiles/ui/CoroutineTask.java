@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 
 /**
@@ -65,7 +66,7 @@ public final class CoroutineTask extends k5.i_2 implements Function2<Object, Obj
             case 0:
                 return new CoroutineTask((i1.s) this.L$0, (List) this.$items, (u0.w0_2) this.$observedData, continuation);
             case 1: {
-                CoroutineTask coroutineTask = new CoroutineTask((e2.b0_2) this.$items, (c0.x0_2) this.$observedData, continuation, 1);
+                CoroutineTask coroutineTask = new CoroutineTask((e2.b0_2) this.$items, (PagerState) this.$observedData, continuation, 1);
                 // Ids 1 and 2 keep the scope or preferences argument in L$0 for the body to read.
                 coroutineTask.L$0 = obj;
                 return coroutineTask;
@@ -97,7 +98,7 @@ public final class CoroutineTask extends k5.i_2 implements Function2<Object, Obj
                 ResultKt.throwOnFailure(obj);
                 d6.u_2 scope = (d6.u_2) this.L$0;
                 e2.b0_2 pagerState = (e2.b0_2) this.$items;
-                c0.x0_2 state = (c0.x0_2) this.$observedData;
+                PagerState state = (PagerState) this.$observedData;
                 d6.x_2.q(scope, null, new c0.y_2(pagerState, state, null, 1), 1);
                 // Both jobs start on the same scope; only the second job is returned.
                 return d6.x_2.q(scope, null, new c0.y_2(pagerState, state, null, 2), 1);

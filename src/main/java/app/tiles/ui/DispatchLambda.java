@@ -18,7 +18,6 @@ import q0.a4_2;
 import q0.j2_2;
 import r.p2_2;
 import r.r2_2;
-import s5.r_2;
 import u0.e0_2;
 import u0.j_2;
 import u0.k1_2;
@@ -26,6 +25,7 @@ import u0.w0_2;
 import v.n_2;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Dispatches one two-argument call by kind; target, dependency and callback hold different types
@@ -156,17 +156,17 @@ public final class DispatchLambda implements r5.e_2 {
                 j2_2.h(snackbarData, modifier3, onSelect3, composer7, changed6);
                 return z_2.a;
             default:
-                r_2 scrollScope = (r_2) target;
+                FloatRef scrollScope = (FloatRef) target;
                 r2_2 decayAnimationSpec = (r2_2) dependency;
                 p2_2 this_draggable2dNestedDrag = (p2_2) callback;
                 float offset = ((Float) b).floatValue();
                 ((Float) b2).getClass();
                 // The last kind converts the offset not yet consumed into a velocity, lets the
                 // drag logic use it, and adds what it consumed back into scrollScope.d.
-                long velocityLeft = decayAnimationSpec.h(decayAnimationSpec.d(offset - scrollScope.d));
+                long velocityLeft = decayAnimationSpec.h(decayAnimationSpec.d(offset - scrollScope.element));
                 r2_2 logic = this_draggable2dNestedDrag.a;
                 float consumed = decayAnimationSpec.d(decayAnimationSpec.g(logic.c(logic.k, velocityLeft, 1)));
-                scrollScope.d += consumed;
+                scrollScope.element += consumed;
                 return z_2.a;
         }
     }

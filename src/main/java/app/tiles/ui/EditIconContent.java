@@ -4,6 +4,8 @@ import dev.mlg.quedalle.R;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Draws the Filled.Edit vector icon, tinted from the theme when filled and from the given tint
  * otherwise.
@@ -22,7 +24,7 @@ public final class EditIconContent implements r5.e_2 {
         u0.e0_2 composer1 = (u0.e0_2) composer;
         int changed = (Integer) count;
         if (composer1.O(changed & 1, (changed & 3) != 2)) {
-            x1.f_2 icon = j0.d_2.b;
+            ImageVector icon = j0.d_2.b;
             // The built vector is cached in a static field, so the path is constructed only on the
             // first draw.
             if (icon == null) {

@@ -4,6 +4,7 @@ package app.tiles.ui
 
 import android.app.Application
 import android.util.Log
+import androidx.compose.material3.Shapes
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import app.launcher.state.LauncherMessage
@@ -21,7 +22,7 @@ class LauncherActionRunner(
     /**
      * The kind argument is ignored; this constructor always builds kind 2.
      */
-    constructor(arg0: q0.w_2, arg1: q0.n2, extra: q0.k5_2, extra2: e1.i_2, kind: Int) :
+    constructor(arg0: q0.w_2, arg1: Shapes, extra: q0.k5_2, extra2: e1.i_2, kind: Int) :
         this(arg0 as Any, arg1 as Any, extra as Any, extra2 as Any, 2)
 
     override fun invoke(p1: Any?, p2: Any?) {
@@ -109,7 +110,7 @@ class LauncherActionRunner(
             else -> {
                 q0.x0_2.b(
                     arg0 as q0.w_2,
-                    arg1 as q0.n2,
+                    arg1 as Shapes,
                     extra as q0.k5_2,
                     extra2 as e1.i_2,
                     p1 as u0.e0_2,

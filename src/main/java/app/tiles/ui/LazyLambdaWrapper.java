@@ -21,8 +21,11 @@ import u0.m2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 // Holds one of several composable and measure lambdas, selected by switchId.
 public final class LazyLambdaWrapper implements r5.e_2 {
@@ -62,7 +65,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
         } else {
             lookaheadActive = true;
         }
-        r.t1_2 orientation = r.t1_2.Vertical;
+        Orientation orientation = Orientation.Vertical;
         p.n_2.e(constraintsValue, orientation);
         int startPadding = scope.L(contentPadding.a(scope.getLayoutDirection()));
         int endPadding = scope.L(contentPadding.b(scope.getLayoutDirection()));
@@ -126,10 +129,10 @@ public final class LazyLambdaWrapper implements r5.e_2 {
         int firstVisibleLineScrollOffset;
         try {
             e2.z_2 scrollPosition = state.d;
-            int previousIndex = ((u0.d1_2) scrollPosition.b).g();
+            int previousIndex = ((MutableIntState) scrollPosition.b).getIntValue();
             int updatedIndex = y.n_2.f(previousIndex, scrollPosition.d, itemProvider);
             if (previousIndex != updatedIndex) {
-                ((u0.d1_2) scrollPosition.b).h(updatedIndex);
+                ((MutableIntState) scrollPosition.b).setIntValue(updatedIndex);
                 y.h0_2 nearestRange = (y.h0_2) scrollPosition.e;
                 if (previousIndex != nearestRange.e) {
                     nearestRange.e = previousIndex;
@@ -150,7 +153,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                 firstVisibleLineScrollOffset = 0;
             } else {
                 firstVisibleLineIndex = spanLayout.c(updatedIndex);
-                firstVisibleLineScrollOffset = ((u0.d1_2) scrollPosition.c).g();
+                firstVisibleLineScrollOffset = ((MutableIntState) scrollPosition.c).getIntValue();
             }
         } finally {
             i1.t_2.k(snapshot, previousSnapshot, readObserver);
@@ -240,7 +243,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
         x.o_2 previousResult = state.c;
         u0.w0_2 placementInvalidator = state.r_3;
         d6.u_2 coroutineScope = measureContext.g;
-        r1.w_2 graphicsContext = measureContext.h;
+        GraphicsContext graphicsContext = measureContext.h;
         y.g0_2 stickyPlacement = measureContext.i;
         if (beforePadding < 0) {
             u.b_2.a("negative beforeContentPadding");
@@ -848,7 +851,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                         combined.add(infoItem);
                     }
                 }
-                f5.q_2.V(combined, y.n_2.b);
+                CollectionsKt.sortWith(combined, y.n_2.b);
                 visibleItemsInfo = combined;
             }
             measureScopeRef = scope;

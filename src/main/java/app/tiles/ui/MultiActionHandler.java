@@ -23,9 +23,7 @@ import callbacks.CallbackRegistry;
 import collection.MapLookup;
 import collection.ObjectMap;
 import controls.ValueHolder;
-import core.Exceptions;
 import coroutines.Launch;
-import coroutines.Scope;
 import dispatchers.DelayedTask;
 import drawcache.MeasureScope;
 import drawscope.CanvasDrawer;
@@ -36,7 +34,6 @@ import functions.Function1;
 import geometry.Offset;
 import geometry.PackedOffset;
 import gestures.Animatable;
-import gestures.AnimationSource;
 import gestures.Drag;
 import gestures.DragBlock;
 import gestures.DragDelta;
@@ -51,15 +48,12 @@ import graphics.Layout;
 import graphics.Measure;
 import graphics.Painter;
 import graphics.ShapeHolder;
-import graphics.ShapeSpec;
 import helpers.Lists;
 import input.AppLaunchTracker;
 import input.Pointer;
 import interaction.Subscriber;
 import interaction.Subscription;
 import interaction.Subscriptions;
-import intrinsics.FlagHolder;
-import intrinsics.ScrollState;
 import keyevents.PointerTarget;
 import keys.Key;
 import material.Branch;
@@ -79,7 +73,6 @@ import runtime.Coroutine;
 import runtime.DerivedState;
 import runtime.Emitter;
 import runtime.Entry;
-import runtime.Phase;
 import runtime.Registry;
 import runtime.Signal;
 import semantics.Action;
@@ -91,11 +84,19 @@ import semantics.SemanticsProperty;
 import slider.SliderModel;
 import slider.Updater;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer.State;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object serving many callbacks; kind selects the branch and fixes what first, second
@@ -127,11 +128,11 @@ public final class MultiActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ScrollState scrollState = (ScrollState) this.first;
-                FlagHolder flagHolder = (FlagHolder) this.second;
+                FloatRef scrollState = (FloatRef) this.first;
+                BooleanRef flagHolder = (BooleanRef) this.second;
                 Offset offset = (Offset) obj;
-                scrollState.value = 0.0f;
-                flagHolder.flag = false;
+                scrollState.element = 0.0f;
+                flagHolder.element = false;
                 return Unit.INSTANCE;
             case 2:
                 LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.first;
@@ -192,7 +193,7 @@ public final class MultiActionHandler implements Function1 {
                 delayedTask.uiHandler.removeCallbacks(taskRunnable);
                 return Unit.INSTANCE;
             case 7:
-                Scope scope = (Scope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Group group = (Group) this.second;
                 Signal signal3 = (Signal) obj;
                 Launch.launch(scope, null, new Block(group, null), 1);
@@ -221,7 +222,7 @@ public final class MultiActionHandler implements Function1 {
                 subscriptions2.unsubscribe(subscription);
                 return Unit.INSTANCE;
             case 11:
-                ShapeSpec shapeSpec = (ShapeSpec) this.first;
+                Shape shapeSpec = (Shape) this.first;
                 Painter painter2 = (Painter) this.second;
                 DrawContext drawContext2 = (DrawContext) obj;
                 drawContext2.begin();
@@ -236,19 +237,19 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 PointerTarget pointerTarget = (PointerTarget) this.first;
-                FlagHolder flagHolder2 = (FlagHolder) this.second;
+                BooleanRef flagHolder2 = (BooleanRef) this.second;
                 // The flag is sticky: once any node has been hit it stays true, and returning
                 // false stops the traversal after the first hit.
                 boolean hitsTarget = ((PointerNode) obj).hitsTarget(pointerTarget);
-                boolean targetHit = flagHolder2.flag || hitsTarget;
-                flagHolder2.flag = targetHit;
+                boolean targetHit = flagHolder2.element || hitsTarget;
+                flagHolder2.element = targetHit;
                 return !targetHit;
             case 14:
                 PointerChange pointerChange = (PointerChange) this.first;
-                FlagHolder flagHolder3 = (FlagHolder) this.second;
+                BooleanRef flagHolder3 = (BooleanRef) this.second;
                 boolean hitsRegion = ((PointerNode) obj).hitsRegion(pointerChange);
-                boolean regionHit = flagHolder3.flag || hitsRegion;
-                flagHolder3.flag = regionHit;
+                boolean regionHit = flagHolder3.element || hitsRegion;
+                flagHolder3.element = regionHit;
                 return !regionHit;
             case 15:
                 Subscriptions subscriptions3 = (Subscriptions) this.first;
@@ -304,10 +305,10 @@ public final class MultiActionHandler implements Function1 {
                 } else {
                     j3 = Offset.scale(1.0f, j2);
                 }
-                AnimationSource animationSource = drag.orientation;
+                Orientation animationSource = drag.orientation;
                 SpecFactory factory = SpecHolder.factory;
                 // A vertical drag takes the low 32 bits as y; otherwise the high 32 bits as x.
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (animationSource == AnimationSource.Vertical ? 4294967295L & j3 : j3 >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (animationSource == Orientation.Vertical ? 4294967295L & j3 : j3 >> 32));
                 switch (branch.kind) {
                     case 0:
                         ((ToggleState) branch.target).update(intBitsToFloat2);
@@ -322,7 +323,7 @@ public final class MultiActionHandler implements Function1 {
                 Animatable animatable = (Animatable) this.first;
                 DragState dragState = (DragState) this.second;
                 DragDelta dragDelta = (DragDelta) obj;
-                animatable.animate(1, Offset.scale(!dragDelta.reversed ? 1.0f : -1.0f, dragState.orientation == AnimationSource.Horizontal ? Offset.project(dragDelta.packed, 0.0f, 1) : Offset.project(dragDelta.packed, 0.0f, 2)));
+                animatable.animate(1, Offset.scale(!dragDelta.reversed ? 1.0f : -1.0f, dragState.orientation == Orientation.Horizontal ? Offset.project(dragDelta.packed, 0.0f, 1) : Offset.project(dragDelta.packed, 0.0f, 2)));
                 return Unit.INSTANCE;
             case 21:
                 Fling fling = (Fling) this.first;
@@ -335,7 +336,7 @@ public final class MultiActionHandler implements Function1 {
                 function1.invoke(Float.valueOf(f2));
                 return Unit.INSTANCE;
             case 22:
-                Scope scope2 = (Scope) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 Sink sink = (Sink) this.second;
                 Pointer pointer = (Pointer) obj;
                 Launch.launch(scope2, null, new DragBlock(pointer, sink, null, 3), 3);
@@ -444,13 +445,13 @@ public final class MultiActionHandler implements Function1 {
                     // A cancellation is never added as suppressed; only a real second failure is
                     // attached to the first.
                     if (th5 != null && th6 != null && !(th6 instanceof CancellationException)) {
-                        Exceptions.addSuppressed(th5, th6);
+                        ExceptionsKt.addSuppressed(th5, th6);
                     }
                     // The failure is recorded and the shutdown transition made under the lock, so
                     // readers see both together.
                     coroutine.failure = th5;
                     StateMachine stateMachine = coroutine.stateMachine;
-                    Phase phase = Phase.ShutDown;
+                    State phase = State.ShutDown;
                     stateMachine.getClass();
                     stateMachine.transition(null, phase);
                 }

@@ -6,12 +6,10 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.launcher.ItemKeyMapper;
 import editing.SelectionController;
 import focus.FocusControl;
 import focus.FocusControlImpl;
 import functions.Function1;
-import jobs.DismissibleState;
 import keys.KeyEventBox;
 import keys.KeyEvents;
 import material.MenuState;
@@ -28,6 +26,8 @@ import textinput.HandleState;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Function dispatching on $t; this$0 and list are cast to different types per case.
@@ -48,7 +48,7 @@ public final class MultiActionHandler2 implements Function1 {
         switch (this.$t) {
             case 0:
                 int index = ((Number) obj).intValue();
-                return ((ItemKeyMapper) this.this$0).invoke(((List) this.list).get(index));
+                return ((kotlin.jvm.functions.Function1) this.this$0).invoke(((List) this.list).get(index));
             case 1:
                 KeyEvent it = ((KeyEventBox) obj).event;
                 boolean handled;
@@ -114,7 +114,7 @@ public final class MultiActionHandler2 implements Function1 {
                 Throwable th = (Throwable) obj;
                 PendingFrames pendingFrames = (PendingFrames) this.this$0;
                 Object lock = pendingFrames.lock;
-                DismissibleState waiter = (DismissibleState) this.list;
+                CancellableContinuation waiter = (CancellableContinuation) this.list;
                 // Removal runs under the frames lock, which also guards other access to the
                 // awaiter list.
                 synchronized (lock) {

@@ -5,7 +5,6 @@ import java.util.List;
 import functions.Function1;
 import graphics.LayerScope;
 import graphics.MatrixBox;
-import jobs.DismissibleState;
 import layout.LayoutElement;
 import layout.Owners;
 import runtime.CancelHandle;
@@ -13,6 +12,8 @@ import runtime.CancelHandle;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Multi-purpose function; $t picks how value is cast and used.
@@ -54,10 +55,10 @@ public final class ScaleLayerAction implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Throwable th = (Throwable) obj;
-                DismissibleState dismissibleState = (DismissibleState) this.value;
+                CancellableContinuation dismissibleState = (CancellableContinuation) this.value;
                 Object unit = kotlin.Unit.INSTANCE;
                 // Whatever the cause, including null, the waiter is resumed with Unit.
-                dismissibleState.resume(unit);
+                dismissibleState.resumeWith(unit);
                 return unit;
             default:
                 Throwable cause = (Throwable) obj;

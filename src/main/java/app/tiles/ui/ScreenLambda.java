@@ -9,7 +9,6 @@ import n.h0_2;
 import n.s0_2;
 import n.w0_2;
 import q0.k5_2;
-import q0.n2;
 import q0.w1_2;
 import q0.w_2;
 import q0.x0_2;
@@ -17,6 +16,7 @@ import r5.a_2;
 import r5.e_2;
 import u0.e0_2;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -64,7 +64,7 @@ public final class ScreenLambda implements e_2 {
                 composer = (e0_2) b;
                 ((Integer) b2).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                x0_2.a((w_2) this.theme, (w1_2) this.repository, (n2) this.onFirst, (k5_2) this.onSecond, (i_2) this.app, composer, changed);
+                x0_2.a((w_2) this.theme, (w1_2) this.repository, (Shapes) this.onFirst, (k5_2) this.onSecond, (i_2) this.app, composer, changed);
                 return z_2.a;
         }
     }

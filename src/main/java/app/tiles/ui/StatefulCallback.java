@@ -12,7 +12,6 @@ import callbacks.ListenerCallback;
 import functions.Function1;
 
 import gestures.FlingBehavior;
-import gestures.Orientation;
 import gestures.PullRefreshState;
 import gestures.ScrollMath;
 import gestures.ScrollStrategy;
@@ -21,12 +20,6 @@ import gestures.ScrollTarget;
 import holders.EffectResult;
 import holders.Slot;
 import holders.ValueHolder;
-
-import lang.BooleanRef;
-import lang.FloatRef;
-import lang.IntRef;
-import lang.Intrinsics;
-import lang.ObjectRef;
 
 import layout.PlaceableSizes;
 
@@ -45,9 +38,6 @@ import registry.BundleListener;
 import registry.BundleStateHolder;
 import registry.RemoveHandle;
 
-import runtime.EffectScope;
-import runtime.LazyValue;
-
 import app.launcher.state.LauncherViewModel;
 
 import java.util.ArrayList;
@@ -55,8 +45,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 public final class StatefulCallback implements Function1 {
@@ -113,7 +110,7 @@ public final class StatefulCallback implements Function1 {
             BundleKey key = (BundleKey) callback;
             BundleControl bundleControl = (BundleControl) flag;
 
-            EffectScope scope = (EffectScope) it;
+            DisposableEffectScope scope = (DisposableEffectScope) it;
 
             // Nothing is registered when the bundle is not ready, but an empty result is still
             // returned.
@@ -147,7 +144,7 @@ public final class StatefulCallback implements Function1 {
             AnimationScope animation = (AnimationScope) it;
 
             AnimationUpdates.updateState(animation, config.internalState);
-            LazyValue valueState = animation.valueState;
+            MutableState valueState = animation.valueState;
             Object clamped = Animatable.clamp(config, valueState.getValue());
             // A value that needed clamping updates both states and then stops the animation.
             // Otherwise only onUpdate runs.
@@ -199,9 +196,9 @@ public final class StatefulCallback implements Function1 {
 
             AnimationScope outerState = (AnimationScope) it;
 
-            LazyValue currentValueState = outerState.valueState;
+            MutableState currentValueState = outerState.valueState;
             Function0 cancel = outerState.onCancel;
-            LazyValue runningState = outerState.runningState;
+            MutableState runningState = outerState.runningState;
 
             float delta = ((Number) currentValueState.getValue()).floatValue() - velocityRef.element;
 

@@ -6,11 +6,11 @@ import app.launcher.state.LauncherViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import gestures.DragGestures;
 import gestures.TapDetector;
 import input.PointerScopes;
 import intrinsics.BoolRef;
-import intrinsics.ObjRef;
 import material.GestureCallback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -31,7 +31,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         if (this.touchFlag) {
             // Both callbacks share the same references.
-            ObjRef objectRef = new ObjRef();
+            ObjectRef objectRef = new ObjectRef();
             BoolRef flagRef = new BoolRef();
             MultiActionHandler pressHandler = new MultiActionHandler(1, objectRef, flagRef);
             LauncherActionRunner actionRunner = new LauncherActionRunner(objectRef, flagRef, pointerScope, this.clickableState, 0);

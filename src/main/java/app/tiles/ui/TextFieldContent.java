@@ -2,18 +2,14 @@ package app.tiles.ui;
 
 import box.BoxLayouts;
 import box.RowModifiers;
-import box.RowScope;
 
 import graphics.ColorValue;
-
-import layout.MeasurePolicy;
 
 import material.Text;
 
 import app.model.AppInfo;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
 
 import node.NodeSetters;
@@ -31,9 +27,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextFieldContent implements Function3 {
@@ -91,7 +89,7 @@ public final class TextFieldContent implements Function3 {
                 MeasurePolicy grid = BoxLayouts.measurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocals locals = composer3.currentLocals();
-                Modifier modifierA = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer3);
+                Modifier modifierA = ModifierMaterializer.materialize(Modifier.Companion, composer3);
                 Function0 nodeConstructor = NodeSetters.nodeConstructor;
                 // Opens a layout node. It is created when inserting and reused otherwise, and the
                 // end(true) call below closes it.

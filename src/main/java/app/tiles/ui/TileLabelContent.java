@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import app.theme.QuedallePalette;
 import q0.w4_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Slot content for several text and icon slots; classId selects which one, and any id above 2
  * gives the apply-all confirmation body.
@@ -41,7 +43,7 @@ public final class TileLabelContent implements r5.e_2 {
                 int n = (Integer) p1;
                 if (c2.O(n & 1, (n & 3) != 2)) {
                     // Search icon, built once and cached
-                    x1.f_2 imageVector2 = j1.c_2.d;
+                    ImageVector imageVector2 = j1.c_2.d;
                     if (imageVector2 == null) {
                         x1.e_2 iconBuilder = new x1.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = x1.g0_2.a;

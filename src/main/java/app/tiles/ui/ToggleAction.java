@@ -1,6 +1,5 @@
 package app.tiles.ui;
 
-import coroutines.MissingValueException;
 import functions.Function1;
 import handles.Result;
 import handles.Wrapper;
@@ -11,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
+
+import java.lang.IllegalStateException;
 
 /**
  * A zero-argument action on one state; kind selects the effect.
@@ -88,21 +89,21 @@ public final class ToggleAction implements Function0 {
                 // Null is reported as an error and then thrown, so callers never receive null from
                 // these kinds.
                 Errors.fail("Required value was null.");
-                throw new MissingValueException();
+                throw new IllegalStateException();
             case 12:
                 Node node2 = (Node) mutableState.getValue();
                 if (node2 != null) {
                     return node2;
                 }
                 Errors.fail("Required value was null.");
-                throw new MissingValueException();
+                throw new IllegalStateException();
             case 13:
                 Node node3 = (Node) mutableState.getValue();
                 if (node3 != null) {
                     return node3;
                 }
                 Errors.fail("Required value was null.");
-                throw new MissingValueException();
+                throw new IllegalStateException();
             case 14:
                 // Unlike kinds 11 to 13, this returns null without failing.
                 return (Node) mutableState.getValue();

@@ -1,6 +1,0 @@
-// Compile-only stand-in (no job reaches it): Compose's ToggleableState.
-package app.toggle;
-
-public enum ToggleValue {
-    On, Off
-}

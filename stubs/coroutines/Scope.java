@@ -1,5 +1,0 @@
-// Compile-only stand-in (no job reaches it): a coroutine scope.
-package coroutines;
-
-public class Scope {
-}

@@ -1,5 +1,0 @@
-// Compile-only stand-in (no job reaches it): Compose's MeasurePolicy.
-package layout;
-
-public interface MeasurePolicy {
-}

@@ -1,6 +1,0 @@
-// Compile-only stand-in (no job reaches it): Compose's Recomposer.State.
-package runtime;
-
-public enum RecompositionState {
-    Idle
-}
