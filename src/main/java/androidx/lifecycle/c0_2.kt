@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.ObjectRef
 import l2.a2_2
 import l2.w2_2
 import r.e3
@@ -15,6 +16,7 @@ import u0.v1_2
 import u0.w1_2
 
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.Lifecycle.State
 
@@ -117,7 +119,7 @@ class c0_2 : k5.i_2, r5.e_2 {
                 lambda.k = value
                 return lambda
             }
-            6 -> return c0_2(k as s5.u_2, j as w1_2, l as u_2, m as w2_2, completion, 6)
+            6 -> return c0_2(k as ObjectRef<Any?>, j as w1_2, l as u_2, m as w2_2, completion, 6)
             7 -> return c0_2(k, j as n.c_2, l as u0.w0_2, m as u0.w0_2, completion, 7)
             8 -> return c0_2(l as n0.r_2, m as k5.i_2 as r5.e_2, completion)
             9 -> {
@@ -376,7 +378,7 @@ class c0_2 : k5.i_2, r5.e_2 {
                     e5.a_2.e(result)
                     // The clock is optional. When it is present, its field e gets a value derived
                     // from runner.x before the work starts.
-                    val clock = (k as s5.u_2).d as a2_2?
+                    val clock = (k as ObjectRef<Any?>).element as a2_2?
                     if (clock != null) {
                         clock.e = d6.x_2.b(runner.x)
                     }
@@ -417,7 +419,7 @@ class c0_2 : k5.i_2, r5.e_2 {
                         return unit
                     }
                     val target = k
-                    val spec = (l as u0.w0_2).value as n.j_2
+                    val spec = (l as u0.w0_2).value as AnimationSpec<*>
                     i = 1
                     if (n.c_2.c(animation, target, spec, null, this, 12) === suspended) {
                         return suspended

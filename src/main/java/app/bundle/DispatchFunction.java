@@ -143,6 +143,15 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -174,8 +183,8 @@ public final class DispatchFunction implements Function1 {
         unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ScreenState current = (ScreenState) this.payload;
-                ScreenState next = (ScreenState) obj;
+                EditCommand current = (EditCommand) this.payload;
+                EditCommand next = (EditCommand) obj;
                 // Marks the entry that is the same instance as current with " > " and pads the
                 // others with three spaces, so log lines stay aligned.
                 String str = " > ";
@@ -189,15 +198,15 @@ public final class DispatchFunction implements Function1 {
                 // newCursorPosition=1)".
                 if (next instanceof CommitTextCommand) {
                     StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
-                    sb2.append(((CommitTextCommand) next).annotatedText.text.length());
+                    sb2.append(((CommitTextCommand) next).getText().length());
                     sb2.append(", newCursorPosition=");
-                    str = StringConcat.appendAndFinish(sb2, ((CommitTextCommand) next).newCursorPosition, ')');
+                    str = StringConcat.appendAndFinish(sb2, ((CommitTextCommand) next).getNewCursorPosition(), ')');
                 } else if (!(next instanceof SetComposingTextCommand)) {
-                    if (next instanceof ComposingRegionCommand) {
+                    if (next instanceof SetComposingRegionCommand) {
                         str = next.toString();
-                    } else if (next instanceof DeleteSurroundingCommand) {
+                    } else if (next instanceof DeleteSurroundingTextCommand) {
                         str = next.toString();
-                    } else if (next instanceof DeleteSurroundingCodePointsCommand) {
+                    } else if (next instanceof DeleteSurroundingTextInCodePointsCommand) {
                         str = next.toString();
                     } else if (next instanceof SetSelectionCommand) {
                         str = next.toString();
@@ -216,9 +225,9 @@ public final class DispatchFunction implements Function1 {
                     }
                 } else {
                     StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    sb3.append(((SetComposingTextCommand) next).annotatedText.text.length());
+                    sb3.append(((SetComposingTextCommand) next).getText().length());
                     sb3.append(", newCursorPosition=");
-                    str = StringConcat.appendAndFinish(sb3, ((SetComposingTextCommand) next).newCursorPosition, ')');
+                    str = StringConcat.appendAndFinish(sb3, ((SetComposingTextCommand) next).getNewCursorPosition(), ')');
                 }
                 sb.append(str);
                 return sb.toString();
@@ -355,7 +364,7 @@ public final class DispatchFunction implements Function1 {
                 DisposableEffectScope observer = (DisposableEffectScope) obj;
                 return new DisposeAction(3, effectOwner);
             case 14:
-                ((EditProcessor) this.payload).apply((ScreenState) obj);
+                ((EditProcessor) this.payload).apply((EditCommand) obj);
                 break;
             case 15:
                 CompletableDeferred completion = (CompletableDeferred) this.payload;
@@ -379,7 +388,7 @@ public final class DispatchFunction implements Function1 {
                 TextLayoutState layoutState;
                 // Selects by word only when the manager is active, the text is non-empty and a
                 // layout result exists.
-                if (manager.isActive() && manager.currentValue().annotatedText.text.length() != 0 && (layoutState = manager.layoutState) != null && layoutState.layoutResult() != null) {
+                if (manager.isActive() && manager.currentValue().getText().length() != 0 && (layoutState = manager.layoutState) != null && layoutState.layoutResult() != null) {
                     gestureHandler.updateSelection(manager.currentValue(), position, false, SelectionAdjustment.BY_WORD);
                     shouldEnterSelectionMode = true;
                 } else {

@@ -2,6 +2,8 @@ package app.bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class TextStateHolder {
     public final SessionRegistry stateRef;
     public final PlatformTextInput observer;
@@ -11,7 +13,7 @@ public final class TextStateHolder {
         this.observer = observer;
     }
 
-    public final void onChange(TextFieldState oldValue, TextFieldState newValue) {
+    public final void onChange(TextFieldValue oldValue, TextFieldValue newValue) {
         // Forwards changes only while this holder is the current session in the registry. A stale
         // holder's updates are dropped.
         if (Intrinsics.areEqual((TextStateHolder) this.stateRef.currentSession.get(), this)) {

@@ -28,7 +28,6 @@ import text.AnnotationSaver
 import text.LinkStylesSaver
 import text.OffsetSaver
 import text.PackedRange
-import text.RangedAnnotation
 import text.Span
 import text.StyleSpanSaver
 import text.TextUnitSaver
@@ -37,6 +36,7 @@ import units.TextSize
 
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.AnnotatedString.Range
 import androidx.compose.ui.text.LinkAnnotation.Url
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.StringAnnotation
@@ -127,7 +127,7 @@ class ValueMapper(
             val rawRanges = list[1]
             // A false or null entry at index 1 means no ranges. The text at index 0 is required,
             // so null there makes !! throw.
-            val ranges = if (rawRanges == false || rawRanges == null) null else (AnnotationListSaver.restore as (Any?) -> Any?)(rawRanges) as List<RangedAnnotation>?
+            val ranges = if (rawRanges == false || rawRanges == null) null else (AnnotationListSaver.restore as (Any?) -> Any?)(rawRanges) as List<Range<*>>?
             val rawText = list[0]
             val text = if (rawText != null) rawText as String else null
             AnnotatedText(ranges, text!!)
@@ -195,13 +195,13 @@ class ValueMapper(
         26 -> HyphenationMode(p1 as Int)
         27 -> {
             val list = p1 as List<Any?>
-            val result = ArrayList<RangedAnnotation>(list.size)
+            val result = ArrayList<Range<*>>(list.size)
             for (index in 0 until list.size) {
                 val item = list[index]
                 val saver = AnnotationSaver
                 // A false or null item makes !! throw, so a restored list keeps the input size and
                 // never holds nulls.
-                val annotation = if (item == false || item == null) null else (saver.restore as (Any?) -> Any?)(item) as RangedAnnotation?
+                val annotation = if (item == false || item == null) null else (saver.restore as (Any?) -> Any?)(item) as Range<*>?
                 result.add(annotation!!)
             }
             result

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.util.lerp
 import app.animation.FloatAnimation
 import app.animation.ValueHolder
 import app.bundles.BundleFactory
@@ -52,7 +53,6 @@ import app.state.ValueState
 import app.tiles.ui.SwitchTask
 import app.ui.SliderValue
 import app.ui.ToolbarMetrics
-import app.util.MathUtils
 import app.util.SuggestionSource
 import java.io.File
 
@@ -255,7 +255,7 @@ class ActionTask(
                 val record = payload as SliderValue
                 // The slider's current() acts as the lerp fraction; for example 0.5 gives the
                 // midpoint of ToolbarMetrics.min and max.
-                return Dp(MathUtils.lerp(ToolbarMetrics.min, ToolbarMetrics.max, record.current()))
+                return Dp(lerp(ToolbarMetrics.min, ToolbarMetrics.max, record.current()))
             }
             25 -> {
                 val record = payload as ValueState

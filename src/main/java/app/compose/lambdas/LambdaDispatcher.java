@@ -10,7 +10,6 @@ import app.tiles.ui.ActionCallbackRunner;
 import app.tiles.ui.TileScreens;
 import app.tiles.ui.ToggleAction;
 
-import alignment.BiasAlignment;
 import alignment.IntMeasure;
 import alignment.LongMeasure;
 import alignment.ModifierLayer;
@@ -119,6 +118,7 @@ import androidx.compose.runtime.Recomposer.State;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) delimiters.get(0);
-                        int found = TextSearch.indexOf(charSequence, delimiter, startIndex, false, 4);
+                        int found = StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                         if (found >= 0) {
                             Integer position = found;
                             match = new ValuePair(position, delimiter);
@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
-                                } while (!TextSearch.regionMatches(delimiter, 0, charSequence, startIndex, delimiter.length(), false));
+                                } while (!StringsKt.regionMatches(delimiter, 0, charSequence, startIndex, delimiter.length(), false));
                                 String matched = (String) candidate;
                                 if (matched != null) {
                                     Integer position = startIndex;
@@ -766,14 +766,14 @@ public final class LambdaDispatcher implements Function2 {
                 return new PackedSize(packed);
             }
             case 23: {
-                BiasAlignment biasAlignment = (BiasAlignment) this.captured;
+                Vertical biasAlignment = (Vertical) this.captured;
                 IntSizeValue size = (IntSizeValue) obj;
                 Constraints constraints = (Constraints) obj2;
                 // The offset uses only the height. With bias -1 it is 0, with bias 0 and height
                 // 100 it is 50, and with bias 1 it is 100. It is placed in the low 32 bits with x
                 // set to 0.
                 float halfHeight = (int) (size.packed & 0xffffffffL) / 2.0F;
-                long jRound = (long) 0 << 32 | Math.round((1 + biasAlignment.bias) * halfHeight) & 0xffffffffL;
+                long jRound = (long) 0 << 32 | Math.round((1 + biasAlignment.getBias()) * halfHeight) & 0xffffffffL;
                 return new PackedSize(jRound);
             }
             case 24: {

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import app.bundle.CommitTextCommand;
 import app.bundle.TextValue;
 import app.launcher.KeyCommandAction;
 import app.launcher.ValueSettingTask;
@@ -47,6 +46,8 @@ import textlayout.TextRanges;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.text.input.CommitTextCommand;
 
 /**
  * One bound-reference function dispatching on $t to many unrelated targets; receiver's type

@@ -16,6 +16,8 @@ import app.model.AppItem
 import java.io.File
 import java.util.LinkedHashMap
 
+
+import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Runs one of several small actions, chosen by [kind], on the two captured values.
  */
@@ -95,7 +97,7 @@ class SwitchTask(
             }
 
             8 -> {
-                (first as s5.u_2).d = (second as r5.a_2).b()
+                (first as ObjectRef<Any?>).element = (second as r5.a_2).b()
                 Unit
             }
 
@@ -290,7 +292,7 @@ class SwitchTask(
             }
 
             17 -> {
-                (first as s5.u_2).d = k2.j_2.h(second as p.m0_2, i2.a1_2.a)
+                (first as ObjectRef<Any?>).element = k2.j_2.h(second as p.m0_2, i2.a1_2.a)
                 Unit
             }
 

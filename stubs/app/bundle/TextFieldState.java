@@ -1,6 +1,0 @@
-// Compile-only stand-in (no job reaches it): Compose's TextFieldValue.
-package app.bundle;
-
-public class TextFieldState {
-    public text.AnnotatedText annotatedText;
-}
