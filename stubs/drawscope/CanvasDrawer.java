@@ -3,8 +3,10 @@ package drawscope;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class CanvasDrawer {
-    public static void draw(nodes.DrawContext context, graphics.Painter painter, long topLeft, long size, float alpha, Object filter, int mask) { }
+import graphics.Brush;
 
-    public static void drawShape(nodes.DrawContext context, Shape shape, graphics.Painter painter, float alpha, Object style, int mask) { }
+public class CanvasDrawer {
+    public static void draw(nodes.DrawContext context, Brush painter, long topLeft, long size, float alpha, Object filter, int mask) { }
+
+    public static void drawShape(nodes.DrawContext context, Shape shape, Brush painter, float alpha, Object style, int mask) { }
 }

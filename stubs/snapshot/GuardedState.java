@@ -3,5 +3,5 @@ package snapshot;
 
 public class GuardedState {
     public Object lock;
-    public SlotEntry currentEntry;
+    public ObservedScopeMap currentEntry;
 }

@@ -87,9 +87,9 @@ import layout.PlacementScope;
 
 import locals.LocalKeys;
 
+import material.DialogWrapper;
 import material.DisposableHost;
 import material.ScaleMath;
-import material.TimerHandle;
 
 import menu.MenuScope;
 
@@ -114,12 +114,12 @@ import semantics.SemanticsConfig;
 import shapes.RoundRectChecks;
 
 import snapshot.GuardedState;
-import snapshot.SlotEntry;
+import snapshot.ObservedScopeMap;
 
 import strings.StringConcat;
 
-import textinput.FloatAnimation;
 import textinput.HandleType;
+import textinput.ScrollPosition;
 import textinput.TextDragObserver;
 import textinput.TextLayoutState;
 
@@ -273,13 +273,13 @@ public final class DispatchFunction implements Function1 {
                 ((SemanticsConfig) obj).set(SelectionKeys.HANDLE, new HandleInfo(HandleType.Cursor, cursorHandle.position(), HandleAnchor.Middle, true));
                 break;
             case 4:
-                FloatAnimation animation = (FloatAnimation) this.payload;
+                ScrollPosition scrollPosition = (ScrollPosition) this.payload;
                 float fDeltaPixels = ((Float) obj).floatValue();
-                MutableFloatState offset = animation.offset;
+                MutableFloatState offset = scrollPosition.offset;
                 // Clamps the delta so offset stays within [0, maxOffset] and returns only what was
                 // used. With offset 90 and max 100, +30 gives 10; -120 gives -90.
                 float proposedOffset = offset.getFloatValue() + fDeltaPixels;
-                MutableFloatState maxOffset = animation.maxOffset;
+                MutableFloatState maxOffset = scrollPosition.maxOffset;
                 if (proposedOffset > maxOffset.getFloatValue()) {
                     fDeltaPixels = maxOffset.getFloatValue() - offset.getFloatValue();
                 } else if (proposedOffset < 0.0f) {
@@ -343,20 +343,20 @@ public final class DispatchFunction implements Function1 {
                 // The read is recorded under the lock. currentEntry and its currentScope must be
                 // set, or checkNotNull throws.
                 synchronized (guarded.lock) {
-                    SlotEntry slotEntry = guarded.currentEntry;
-                    Intrinsics.checkNotNull(slotEntry);
-                    Object scope = slotEntry.currentScope;
+                    ObservedScopeMap observedMap = guarded.currentEntry;
+                    Intrinsics.checkNotNull(observedMap);
+                    Object scope = observedMap.currentScope;
                     Intrinsics.checkNotNull(scope);
-                    int token = slotEntry.currentToken;
-                    MutableObjectIntMap objects = slotEntry.currentObjects;
+                    int token = observedMap.currentToken;
+                    MutableObjectIntMap objects = observedMap.currentObjects;
                     // The per-scope map is created on the first read and also registered in
                     // scopeMap, so later reads in the same scope add to the same map.
                     if (objects == null) {
                         objects = new MutableObjectIntMap();
-                        slotEntry.currentObjects = objects;
-                        slotEntry.scopeMap.put(scope, objects);
+                        observedMap.currentObjects = objects;
+                        observedMap.scopeMap.put(scope, objects);
                     }
-                    slotEntry.recordRead(obj, token, scope, objects);
+                    observedMap.recordRead(obj, token, scope, objects);
                 }
                 break;
             case 13:
@@ -719,7 +719,7 @@ public final class DispatchFunction implements Function1 {
                 layer.setTransformOrigin(ScaleMath.ORIGIN);
                 break;
             case 22:
-                Dialog dialog = (TimerHandle) this.payload;
+                Dialog dialog = (DialogWrapper) this.payload;
                 DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 // The dialog is shown when the effect starts, and the returned action belongs to
                 // the same dialog.

@@ -43,7 +43,7 @@ import app.popup.PopupUtils
 import app.search.NodeSearch
 import app.semantics.NodeUtils
 import app.slots.GuardedState
-import app.slots.SlotEntry
+import app.slots.ObservedScopeMap
 import app.source.AnimationSource
 import app.state.DismissReason
 import app.state.Dismisser
@@ -184,7 +184,7 @@ class ActionTask(
                                 val data = entries.items
                                 val size = entries.size
                                 for (i in 0 until size) {
-                                    val entry = data[i] as SlotEntry
+                                    val entry = data[i] as ObservedScopeMap
                                     val slotMap = entry.map
                                     val listener = entry.callback
                                     slotMap.forEach { listener.invoke(it) }

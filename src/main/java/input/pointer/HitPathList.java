@@ -6,14 +6,14 @@ import checks.Preconditions;
 
 import collection.ObjectIntMap;
 
-import functions.ScreenState;
-
 import lazylayout.Interval;
 import lazylayout.IntervalSearch;
 
 import packing.PackedMasks;
 
 import vector.ListStore;
+
+import functions.RectCallback;
 
 /**
  * Flat list of hits along the current pointer path.
@@ -181,7 +181,7 @@ public final class HitPathList {
         }
     }
 
-    public void dispatchTo(int key, ScreenState callback) {
+    public void dispatchTo(int key, RectCallback callback) {
         int extractedKey = key & 0x01FFFFFF;
         long[] payloads = (long[]) this.data;
         int sz = this.size;

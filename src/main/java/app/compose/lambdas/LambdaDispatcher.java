@@ -10,9 +10,9 @@ import app.tiles.ui.ActionCallbackRunner;
 import app.tiles.ui.TileScreens;
 import app.tiles.ui.ToggleAction;
 
-import alignment.IntMeasure;
-import alignment.LongMeasure;
-import alignment.ModifierLayer;
+import alignment.Alignment;
+import alignment.AnimatedContentScope;
+import alignment.HorizontalAlignment;
 
 import anchors.OrderedMap;
 
@@ -44,8 +44,6 @@ import graphics.ColorUtils;
 
 import helpers.CollectionUtils;
 
-import input.DrawScope;
-
 import iterables.Collections2;
 
 import jobs.JobLauncher;
@@ -64,8 +62,8 @@ import runtime.ChangeEvent;
 import runtime.Composer;
 import runtime.Diagnostics;
 import runtime.ObserverRegistry;
-import runtime.ProviderHolder;
 import runtime.ScopeUpdate;
+import runtime.SnapshotFlowReader;
 import runtime.StateOwner;
 
 import saving.SaveScope;
@@ -78,18 +76,18 @@ import scrolling.ScrollStep;
 import snapshots.GuardedState;
 import snapshots.Pending;
 
+import support.ArityCheck;
 import support.FloatSetter;
-import support.Launcher;
 import support.Setter;
 
 import tasks.DeferredTask;
 
-import units.DpValue;
+import units.BoxedConstraints;
+import units.BoxedIntOffset;
 import units.IntSizeValue;
-import units.PackedSize;
 
+import widgets.IconButton;
 import widgets.ItemRenderer;
-import widgets.Surface;
 import widgets.ValueState;
 
 import java.util.ArrayList;
@@ -123,6 +121,8 @@ import androidx.compose.ui.unit.Constraints;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
+
+import input.PointerChangeConsumer;
 
 /**
  * Runs one of several two-argument bodies, chosen by caseId. In each body, captured is cast to the
@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements Function2 {
                         objV0 = new ToggleAction(mutableState, 5);
                         composer.remember(objV0);
                     }
-                    Surface.iconButton((Function0) objV0, null, false, null, null, null, TileScreens.getEditIcon(), composer, 805306374, 510);
+                    IconButton.iconButton((Function0) objV0, null, false, null, null, null, TileScreens.getEditIcon(), composer, 805306374, 510);
                 } else {
                     composer.skip();
                 }
@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 3: {
                 RegionTracker regionTracker = (RegionTracker) this.captured;
-                DrawScope drawScope = (DrawScope) obj;
+                PointerChangeConsumer consumer = (PointerChangeConsumer) obj;
                 regionTracker.update(((PointValue) obj2).packed);
                 return unitValue;
             }
@@ -428,11 +428,11 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 10: {
                 Setter setter = (Setter) this.captured;
-                DrawScope drawScope = (DrawScope) obj;
+                PointerChangeConsumer consumer = (PointerChangeConsumer) obj;
                 PointValue pointValue = (PointValue) obj2;
                 // The pointer input is consumed before the position is stored, so other handlers
                 // do not also act on it.
-                drawScope.consume();
+                consumer.consume();
                 setter.value = pointValue.packed;
                 return unitValue;
             }
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements Function2 {
                 SheetValue expanded = SheetValue.Expanded;
                 ValueState valueState = (ValueState) this.captured;
                 IntSizeValue size = (IntSizeValue) obj;
-                float fullHeight = DpValue.maxHeight(((DpValue) obj2).value);
+                float fullHeight = BoxedConstraints.maxHeight(((BoxedConstraints) obj2).value);
                 Map map = new LinkedHashMap<>();
                 SheetValue hidden = SheetValue.Hidden;
                 map.put(hidden, fullHeight);
@@ -494,10 +494,10 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 13: {
                 FloatSetter floatSetter = (FloatSetter) this.captured;
-                DrawScope drawScope2 = (DrawScope) obj;
+                PointerChangeConsumer consumer2 = (PointerChangeConsumer) obj;
                 float floatValue = (Float) obj2;
                 // Consumed before storing the value, as in the position case.
-                drawScope2.consume();
+                consumer2.consume();
                 floatSetter.value = floatValue;
                 return unitValue;
             }
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements Function2 {
                     ActionCallbackRunner actionCallbackRunner = new ActionCallbackRunner(26, set, observerRegistry);
                     // The runner is checked before the walk because it is then invoked once for
                     // every occupied observer slot.
-                    Launcher.check(1, actionCallbackRunner);
+                    ArityCheck.check(1, actionCallbackRunner);
                     // Walks the occupied slots of the hash table, eight control bytes per word.
                     Object[] keys = objectSet.elements;
                     long[] metadata = objectSet.metadata;
@@ -690,16 +690,16 @@ public final class LambdaDispatcher implements Function2 {
                 return unitValue;
             }
             case 19: {
-                ProviderHolder providerHolder = (ProviderHolder) this.captured;
+                SnapshotFlowReader reader = (SnapshotFlowReader) this.captured;
                 Set set4 = (Set) obj;
                 Snapshot snapshot3 = (Snapshot) obj2;
-                synchronized (providerHolder.lock) {
-                    ObjectMap objectMap2 = providerHolder.observedSet;
+                synchronized (reader.lock) {
+                    ObjectMap objectMap2 = reader.observedSet;
                     if (objectMap2 == null) {
                         // Without an observedSet, the whole observed collection is checked for any
                         // overlap with the changed set.
-                        if (Collections2.containsAny((Iterable) set4, providerHolder.observed)) {
-                            resumable = providerHolder.pending;
+                        if (Collections2.containsAny((Iterable) set4, reader.observed)) {
+                            resumable = reader.pending;
                             result = resumable;
                         }
                     } else {
@@ -714,7 +714,7 @@ public final class LambdaDispatcher implements Function2 {
                                     int i6 = 8 - (~(i5 - length2) >>> 31);
                                     for (int i7 = 0; i7 < i6; i7++) {
                                         if ((j2 & 0xffL) < 128L && set4.contains(objArr2[(i5 << 3) + i7])) {
-                                            resumable = providerHolder.pending;
+                                            resumable = reader.pending;
                                             result = resumable;
                                             // One changed key is enough. The walk stops at the
                                             // first match, and the pending resumable is taken only
@@ -750,20 +750,20 @@ public final class LambdaDispatcher implements Function2 {
                 return unitValue;
             }
             case 21: {
-                ModifierLayer modifierLayer = (ModifierLayer) this.captured;
+                AnimatedContentScope contentScope = (AnimatedContentScope) this.captured;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AnimatedEntry.show(modifierLayer, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                AnimatedEntry.show(contentScope, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 22: {
-                IntMeasure intMeasure = (IntMeasure) this.captured;
+                HorizontalAlignment alignment = (HorizontalAlignment) this.captured;
                 IntSizeValue size = (IntSizeValue) obj;
                 Constraints constraints = (Constraints) obj2;
                 // Only the horizontal position is computed. It goes in the high 32 bits, and the
                 // vertical part is 0.
-                long packed = (long) intMeasure.align(0, (int) (size.packed >> 32), constraints) << 32 | 0 & 0xffffffffL;
-                return new PackedSize(packed);
+                long packed = (long) alignment.align(0, (int) (size.packed >> 32), constraints) << 32 | 0 & 0xffffffffL;
+                return new BoxedIntOffset(packed);
             }
             case 23: {
                 Vertical biasAlignment = (Vertical) this.captured;
@@ -774,16 +774,16 @@ public final class LambdaDispatcher implements Function2 {
                 // set to 0.
                 float halfHeight = (int) (size.packed & 0xffffffffL) / 2.0F;
                 long jRound = (long) 0 << 32 | Math.round((1 + biasAlignment.getBias()) * halfHeight) & 0xffffffffL;
-                return new PackedSize(jRound);
+                return new BoxedIntOffset(jRound);
             }
             case 24: {
-                LongMeasure longMeasure = (LongMeasure) this.captured;
+                Alignment alignment2 = (Alignment) this.captured;
                 IntSizeValue size = (IntSizeValue) obj;
                 Constraints constraints = (Constraints) obj2;
                 // The whole packed size is handed to the alignment, which produces both
                 // coordinates.
-                long aligned = longMeasure.align(0L, size.packed, constraints);
-                return new PackedSize(aligned);
+                long aligned = alignment2.align(0L, size.packed, constraints);
+                return new BoxedIntOffset(aligned);
             }
             default: {
                 RectCheck rectCheck = (RectCheck) this.captured;

@@ -904,7 +904,7 @@ public final class LazyLambdaWrapper implements r5.e_2 {
                         rememberedValue = new SwitchTask(3, action, state);
                         composer.g0(rememberedValue);
                     }
-                    j2_2.i((r5.a_2) rememberedValue, null, false, null, null, null, TaskScope.buttonContent, composer,
+                    j2_2.i((r5.a_2) rememberedValue, null, false, null, null, null, ButtonContent.buttonContent, composer,
                             805306368, 510);
                 } else {
                     composer.R();

@@ -43,10 +43,10 @@ import gestures.Job;
 import gestures.JobOwner;
 import gestures.SpecFactory;
 import gestures.SpecHolder;
+import graphics.Brush;
 import graphics.ColorUtils;
 import graphics.Layout;
 import graphics.Measure;
-import graphics.Painter;
 import graphics.ShapeHolder;
 import helpers.Lists;
 import input.AppLaunchTracker;
@@ -66,13 +66,13 @@ import material.ValueState;
 import menus.Resource;
 import modifiers.PointerNode;
 import nodes.DrawContext;
+import pointer.PlacementBlock;
 import pointer.PointerChange;
-import pointer.SemanticsBlock;
 import reflect.KeyProperty;
-import runtime.Coroutine;
 import runtime.DerivedState;
 import runtime.Emitter;
 import runtime.Entry;
+import runtime.RecomposerState;
 import runtime.Registry;
 import runtime.Signal;
 import semantics.Action;
@@ -170,13 +170,13 @@ public final class MultiActionHandler implements Function1 {
                 return new ActionResult(0, backNavigator, backRegistration);
             case 4:
                 ValueHolder valueHolder = (ValueHolder) this.first;
-                Painter painter = (Painter) this.second;
+                Brush brush = (Brush) this.second;
                 DrawContext drawContext = (DrawContext) obj;
                 drawContext.begin();
                 // Painting happens only while searching or refreshing; the content is begun either
                 // way.
                 if ((Boolean) valueHolder.searching.getValue() || (Boolean) valueHolder.refreshing.getValue()) {
-                    CanvasDrawer.draw(drawContext, painter, 0L, 0L, 0.0f, null, 126);
+                    CanvasDrawer.draw(drawContext, brush, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -223,17 +223,17 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 Shape shapeSpec = (Shape) this.first;
-                Painter painter2 = (Painter) this.second;
+                Brush brush2 = (Brush) this.second;
                 DrawContext drawContext2 = (DrawContext) obj;
                 drawContext2.begin();
-                CanvasDrawer.drawShape(drawContext2, shapeSpec, painter2, 0.0f, null, 60);
+                CanvasDrawer.drawShape(drawContext2, shapeSpec, brush2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 12:
                 ShapeHolder shapeHolder = (ShapeHolder) this.first;
-                Painter painter3 = (Painter) this.second;
+                Brush brush3 = (Brush) this.second;
                 DrawContext drawContext3 = (DrawContext) obj;
                 drawContext3.begin();
-                CanvasDrawer.drawShape(drawContext3, shapeHolder.shape, painter3, 0.0f, null, 60);
+                CanvasDrawer.drawShape(drawContext3, shapeHolder.shape, brush3, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 13:
                 PointerTarget pointerTarget = (PointerTarget) this.first;
@@ -364,7 +364,7 @@ public final class MultiActionHandler implements Function1 {
                 // The measured result and the constraints are handed to a kind 25 handler, which
                 // paints them later in the layout's draw step.
                 MultiActionHandler drawHandler = new MultiActionHandler(25, measured, constraints);
-                return measureScope.layout(new SemanticsBlock(13, drawHandler));
+                return measureScope.layout(new PlacementBlock(13, drawHandler));
             case 25:
                 ColorUtils colorUtils = (ColorUtils) this.first;
                 Constraints constraints2 = (Constraints) this.second;
@@ -438,10 +438,10 @@ public final class MultiActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Coroutine coroutine = (Coroutine) this.first;
+                RecomposerState recomposerState = (RecomposerState) this.first;
                 Throwable th5 = (Throwable) this.second;
                 Throwable th6 = (Throwable) obj;
-                synchronized (coroutine.lock) {
+                synchronized (recomposerState.lock) {
                     // A cancellation is never added as suppressed; only a real second failure is
                     // attached to the first.
                     if (th5 != null && th6 != null && !(th6 instanceof CancellationException)) {
@@ -449,8 +449,8 @@ public final class MultiActionHandler implements Function1 {
                     }
                     // The failure is recorded and the shutdown transition made under the lock, so
                     // readers see both together.
-                    coroutine.failure = th5;
-                    StateMachine stateMachine = coroutine.stateMachine;
+                    recomposerState.failure = th5;
+                    StateMachine stateMachine = recomposerState.stateMachine;
                     State phase = State.ShutDown;
                     stateMachine.getClass();
                     stateMachine.transition(null, phase);

@@ -11,7 +11,7 @@ import callbacks.ListenerCallback;
 
 import functions.Function1;
 
-import gestures.FlingBehavior;
+import gestures.FlingScrollScope;
 import gestures.PullRefreshState;
 import gestures.ScrollMath;
 import gestures.ScrollStrategy;
@@ -190,7 +190,7 @@ public final class StatefulCallback implements Function1 {
 
         if (value == 4) {
             FloatRef velocityRef = (FloatRef) owner;
-            FlingBehavior flingBehavior = (FlingBehavior) holder;
+            FlingScrollScope scrollScope = (FlingScrollScope) holder;
             ScrollTarget decayAnimationSpec = (ScrollTarget) callback;
             StopCondition snapPredicate = (StopCondition) flag;
 
@@ -205,7 +205,7 @@ public final class StatefulCallback implements Function1 {
             if (!ScrollMath.isNegligible(delta)) {
                 // If the dispatched scroll does not consume the whole delta, the animation is
                 // cancelled before the position is advanced.
-                if (!ScrollMath.isNegligible(delta - flingBehavior.dispatchScroll(decayAnimationSpec, delta))) {
+                if (!ScrollMath.isNegligible(delta - scrollScope.dispatchScroll(decayAnimationSpec, delta))) {
                     runningState.setValue(Boolean.FALSE);
                     cancel.invoke();
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Compile-only stand-in (no job reaches it): Compose's boxed IntOffset.
 package units;
 
-public class PackedSize {
-    public PackedSize(long packed) { }
+public class BoxedIntOffset {
+    public BoxedIntOffset(long packed) { }
 }

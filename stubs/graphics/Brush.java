@@ -1,5 +1,5 @@
 // Compile-only stand-in (no job reaches it): a paint brush.
 package graphics;
 
-public class Painter {
+public class Brush {
 }

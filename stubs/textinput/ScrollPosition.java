@@ -3,7 +3,7 @@ package textinput;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class FloatAnimation {
+public class ScrollPosition {
     public MutableFloatState offset;
     public MutableFloatState maxOffset;
 }

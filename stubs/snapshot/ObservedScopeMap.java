@@ -3,7 +3,7 @@ package snapshot;
 
 import androidx.collection.MutableObjectIntMap;
 
-public class SlotEntry {
+public class ObservedScopeMap {
     public Object currentScope;
     public int currentToken;
     public MutableObjectIntMap currentObjects;

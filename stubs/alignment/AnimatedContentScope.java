@@ -1,5 +1,5 @@
 // Compile-only stand-in (no job reaches it): an animated content scope.
 package alignment;
 
-public class ModifierLayer {
+public class AnimatedContentScope {
 }

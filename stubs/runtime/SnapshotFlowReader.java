@@ -3,7 +3,7 @@ package runtime;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public class ProviderHolder {
+public class SnapshotFlowReader {
     public Object lock;
     public collections.ObjectMap observedSet;
     public Object observed;

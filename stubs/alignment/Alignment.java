@@ -3,6 +3,6 @@ package alignment;
 
 import androidx.compose.ui.unit.Constraints;
 
-public class LongMeasure {
+public class Alignment {
     public long align(long size, long space, Constraints constraints) { return 0L; }
 }

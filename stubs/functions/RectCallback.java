@@ -1,6 +1,6 @@
 // Compile-only stand-in (no job reaches it): a four-int callback.
 package functions;
 
-public interface ScreenState {
+public interface RectCallback {
     void invoke(int a, int b, int c, int d);
 }

@@ -1,6 +1,6 @@
 // Compile-only stand-in (no job reaches it): a shared composable body for a button.
 package app.tiles.ui;
 
-public class TaskScope {
+public class ButtonContent {
     public static e1.i_2 buttonContent;
 }

@@ -3,6 +3,6 @@ package alignment;
 
 import androidx.compose.ui.unit.Constraints;
 
-public class IntMeasure {
+public class HorizontalAlignment {
     public int align(int size, int space, Constraints constraints) { return 0; }
 }

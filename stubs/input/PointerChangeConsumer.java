@@ -1,6 +1,6 @@
 // Compile-only stand-in (no job reaches it): a pointer change consumer.
 package input;
 
-public class DrawScope {
+public class PointerChangeConsumer {
     public void consume() { }
 }
