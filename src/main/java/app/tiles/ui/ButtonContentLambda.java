@@ -94,7 +94,7 @@ public final class ButtonContentLambda implements f_2 {
                 return z_2.a;
             default:
                 n1_2 source2 = (n1_2) this.source;
-                State lazyValue = source2.f;
+                State orientationState = source2.f;
                 MutableInteractionSource label2 = (MutableInteractionSource) this.label;
                 p_2 modifier = (p_2) b;
                 e0_2 composer2 = (e0_2) b2;
@@ -103,7 +103,7 @@ public final class ButtonContentLambda implements f_2 {
                 boolean rtl = composer2.j(l1_2.n) == m_2.Rtl;
                 // Direction is reversed for vertical scrolling or for left-to-right layout; only
                 // horizontal right-to-left keeps the natural order.
-                boolean reverseDirection = ((Orientation) lazyValue.getValue()) == Orientation.Vertical || !rtl;
+                boolean reverseDirection = ((Orientation) orientationState.getValue()) == Orientation.Vertical || !rtl;
                 boolean mutableValue = composer2.f(source2);
                 Object cached = composer2.L();
                 c_2 empty = j_2.a;
@@ -131,7 +131,7 @@ public final class ButtonContentLambda implements f_2 {
                     cached3 = wrappedState;
                 }
                 // Scrolling is enabled only when selected and source2.b reads non-zero.
-                p_2 scrollModifier = d2_2.b((m1_2) cached3, (Orientation) lazyValue.getValue(), (!this.selected || source2.b.g() == 0.0f) ? false : true, reverseDirection, label2);
+                p_2 scrollModifier = d2_2.b((m1_2) cached3, (Orientation) orientationState.getValue(), (!this.selected || source2.b.g() == 0.0f) ? false : true, reverseDirection, label2);
                 composer2.p(false);
                 return scrollModifier;
         }

@@ -128,10 +128,10 @@ public final class MultiActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FloatRef scrollState = (FloatRef) this.first;
+                FloatRef floatHolder = (FloatRef) this.first;
                 BooleanRef flagHolder = (BooleanRef) this.second;
                 Offset offset = (Offset) obj;
-                scrollState.element = 0.0f;
+                floatHolder.element = 0.0f;
                 flagHolder.element = false;
                 return Unit.INSTANCE;
             case 2:

@@ -55,10 +55,10 @@ public final class ScaleLayerAction implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Throwable th = (Throwable) obj;
-                CancellableContinuation dismissibleState = (CancellableContinuation) this.value;
+                CancellableContinuation waiter = (CancellableContinuation) this.value;
                 Object unit = kotlin.Unit.INSTANCE;
                 // Whatever the cause, including null, the waiter is resumed with Unit.
-                dismissibleState.resumeWith(unit);
+                waiter.resumeWith(unit);
                 return unit;
             default:
                 Throwable cause = (Throwable) obj;
