@@ -9,26 +9,26 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeLambdaB implements Function2 {
-    public final Function1 content;
+public final class LabeledSliderRestart implements Function2 {
+    public final Function1 onChange;
     public final ClosedFloatingPointRange range;
-    public final String value;
-    public final float size;
+    public final String label;
+    public final float value;
 
     /**
      * The trailing int is not stored; changed flags are fixed at 7 when invoked.
      */
-    public ComposeLambdaB(String str, float f, ClosedFloatingPointRange valueRange, Function1 configChanges, int i) {
-        this.value = str;
-        this.size = f;
-        this.range = valueRange;
-        this.content = configChanges;
+    public LabeledSliderRestart(String label, float value, ClosedFloatingPointRange range, Function1 onChange, int i) {
+        this.label = label;
+        this.value = value;
+        this.range = range;
+        this.onChange = onChange;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        AppearanceComposables.LabeledSlider(value, size, range, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+        AppearanceComposables.LabeledSlider(label, value, range, onChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }
